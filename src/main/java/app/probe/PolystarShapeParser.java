@@ -1,0 +1,96 @@
+package app.probe;
+
+import android.graphics.PointF;
+
+import com.airbnb.lottie.model.content.PolystarShape;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
+import java.io.IOException;
+
+/**
+ * Builds a PolystarShape from a Lottie polystar JSON object.
+ */
+class PolystarShapeParser {
+
+    private static final JsonReader.Options POLYSTAR_KEYS = JsonReader.Options.of("nm", "sy", "pt", "p", "r", "or", "os",
+            "ir", "is", "hd");
+
+    private PolystarShapeParser() {
+    }
+
+
+    /**
+     * Reads keys until the current object ends but neither opens nor closes it, so the caller must
+     * call beginObject before and endObject after. Missing keys leave their fields null, except
+     * hidden, which stays false. A repeated key keeps its last value.
+     */
+    static PolystarShape parsePolystar(JsonReader reader, com.airbnb.lottie.LottieComposition composition)
+            throws IOException {
+        String name = null;
+        PolystarShape.Type type = null;
+        AnimatedFloatValue points = null;
+        AnimatedValue<PointF, PointF> position = null;
+        AnimatedFloatValue rotation = null;
+        AnimatedFloatValue innerRadius = null;
+        AnimatedFloatValue outerRadius = null;
+        AnimatedFloatValue innerRoundedness = null;
+        AnimatedFloatValue outerRoundedness = null;
+        boolean hidden = false;
+
+        while (reader.hasNext()) {
+            switch (reader.selectName(POLYSTAR_KEYS)) {
+                case 0:
+                    name = reader.nextString();
+                    break;
+                case 1:
+                    type = PolystarShape.Type.forValue(reader.nextInt());
+                    break;
+                case 2:
+                    points = FloatValueParser.parseFloatValue(reader, composition, false);
+                    break;
+                case 3:
+                    // Accepts either a combined "k" point or split "x"/"y" values; see
+                    // PositionParser.parseSplitPosition.
+                    position = PositionParser.parseSplitPosition(reader, composition);
+                    break;
+                case 4:
+                    rotation = FloatValueParser.parseFloatValue(reader, composition, false);
+                    break;
+                case 5:
+                    // Both radii go through parseFloat. Points, rotation and both roundness values
+                    // use parseFloatValue with false.
+                    outerRadius = FloatValueParser.parseFloat(reader, composition);
+                    break;
+                case 6:
+                    outerRoundedness = FloatValueParser.parseFloatValue(reader, composition, false);
+                    break;
+                case 7:
+                    innerRadius = FloatValueParser.parseFloat(reader, composition);
+                    break;
+                case 8:
+                    innerRoundedness = FloatValueParser.parseFloatValue(reader, composition, false);
+                    break;
+                case 9:
+                    hidden = reader.nextBoolean();
+                    break;
+                default:
+                    // Unknown keys are skipped name and value so the next selectName stays
+                    // aligned.
+                    reader.skipName();
+                    reader.skipValue();
+            }
+        }
+
+        return new PolystarShape(
+                name,
+                type,
+                points,
+                position,
+                rotation,
+                innerRadius,
+                outerRadius,
+                innerRoundedness,
+                outerRoundedness,
+                hidden);
+    }
+}
