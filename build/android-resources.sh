@@ -1,15 +1,16 @@
 #!/usr/bin/env bash
 # Unpacks the AARs that maven-dependency-plugin copied to TARGET/aars (their classes go to
 # TARGET/classes, which is on the compile and test class path), then runs Debian's aapt over
-# src/main/res and each AAR's res/: R.java for com.all.cleaner, com.to.tosdk and every library
-# package, and the resource package (TARGET/app/resources.ap_) that Robolectric reads.
+# src/main/res and each AAR's res/: R.java for com.all.cleaner, com.to.tosdk, the SDK packages whose
+# R the code names (com.tasdk, com.kwad.sdk, com.qq.e) and every library package, and the resource
+# package (TARGET/app/resources.ap_) that Robolectric reads.
 set -euo pipefail
 TARGET=$1
 FRAMEWORK_RES=$2
 BASE=$(cd "$(dirname "$0")/.." && pwd)
 mkdir -p "$TARGET/aar" "$TARGET/classes" "$TARGET/generated-sources/r" "$TARGET/app"
 res_args=()
-packages=com.to.tosdk
+packages=com.to.tosdk:com.tasdk:com.kwad.sdk:com.qq.e
 for aar in "$TARGET"/aars/*.aar; do
   name=$(basename "$aar" .aar)
   dir=$TARGET/aar/$name
