@@ -9,8 +9,16 @@ import android.graphics.RectF;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.LPaint;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.content.DrawingContent;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.TransformKeyframeAnimation;
 import com.airbnb.lottie.model.KeyPathElement;
+import com.airbnb.lottie.model.animatable.AnimatableTransform;
 import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.utils.Utils;
+import com.airbnb.lottie.value.LottieValueCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,15 +27,15 @@ import java.util.List;
  * A named group of child contents that share one optional transform. Children are drawn and
  * combined from the last index to the first.
  */
-public class ContentGroup implements DrawingContent, PathContent, KeyframeAnimationBase.UpdateListener, KeyPathElement {
+public class ContentGroup implements DrawingContent, PathContent, BaseKeyframeAnimation.AnimationListener, KeyPathElement {
     private final String name;
     private final boolean hidden;
     private final LottieDrawable drawable;
     private final List<Content> contents;
     @Nullable
-    private TransformAnimation transform;
+    private TransformKeyframeAnimation transform;
 
-    private Paint fillPaint = new LayerPaint();
+    private Paint fillPaint = new LPaint();
     private RectF boundsRect = new RectF();
     private final Matrix matrix = new Matrix();
     private final Path combinedPath = new Path();
@@ -134,7 +142,7 @@ public class ContentGroup implements DrawingContent, PathContent, KeyframeAnimat
     }
 
     @Override
-    public void invalidate() {
+    public void onValueChanged() {
         drawable.invalidateSelf();
     }
 
@@ -192,13 +200,13 @@ public class ContentGroup implements DrawingContent, PathContent, KeyframeAnimat
         }
         // An offscreen layer is used only when there are two or more drawing children and the
         // alpha is partial. Otherwise the alpha passes straight to the children.
-        boolean isRenderingWithLayers = drawable.I1Ll11L() && hasMultipleDrawableContents() && parentAlpha != 255;
+        boolean isRenderingWithLayers = drawable.isApplyingOpacityToLayersEnabled() && hasMultipleDrawableContents() && parentAlpha != 255;
         if (isRenderingWithLayers) {
             // Draw the children into one offscreen layer so the group alpha is applied once.
             boundsRect.set(0, 0, 0, 0);
             getBounds(boundsRect, matrix, true);
             fillPaint.setAlpha(parentAlpha);
-            CanvasUtils.saveLayer(canvas, boundsRect, fillPaint);
+            Utils.saveLayerCompat(canvas, boundsRect, fillPaint);
         }
 
         if (isRenderingWithLayers) {
@@ -240,7 +248,7 @@ public class ContentGroup implements DrawingContent, PathContent, KeyframeAnimat
     public void resolveKeyPath(com.airbnb.lottie.model.KeyPath keyPath, int depth,
                                List<com.airbnb.lottie.model.KeyPath> accumulator,
                                com.airbnb.lottie.model.KeyPath currentPartialKeyPath) {
-        if (!keyPath.iIlLillI(getName(), depth)) {
+        if (!keyPath.matches(getName(), depth)) {
             return;
         }
 
@@ -248,13 +256,13 @@ public class ContentGroup implements DrawingContent, PathContent, KeyframeAnimat
         if (!"__container".equals(getName())) {
             currentPartialKeyPath = currentPartialKeyPath.addKey(getName());
 
-            if (keyPath.LlLiLlLl(getName(), depth)) {
+            if (keyPath.fullyResolvesTo(getName(), depth)) {
                 accumulator.add(currentPartialKeyPath.resolve(this));
             }
         }
 
-        if (keyPath.IliL(getName(), depth)) {
-            int newDepth = depth + keyPath.L11l(getName(), depth);
+        if (keyPath.propagateToChildren(getName(), depth)) {
+            int newDepth = depth + keyPath.incrementDepthBy(getName(), depth);
             for (int i = 0; i < contents.size(); i++) {
                 Content content = contents.get(i);
                 if (content instanceof KeyPathElement) {
@@ -265,7 +273,7 @@ public class ContentGroup implements DrawingContent, PathContent, KeyframeAnimat
     }
 
     @Override
-    public <T> void addValueCallback(T property, @Nullable LiveValue<T> callback) {
+    public <T> void addValueCallback(T property, @Nullable LottieValueCallback<T> callback) {
         // Only transform properties accept callbacks here. Without a transform the callback is
         // ignored.
         if (transform != null) {

@@ -13,6 +13,8 @@ import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLException;
 import javax.net.ssl.SSLSession;
 
+import okhttp3.internal.Util;
+
 /** 按证书 SAN 校验主机名 */
 public final class HostnameMatcher implements HostnameVerifier {
 
@@ -30,7 +32,7 @@ public final class HostnameMatcher implements HostnameVerifier {
     public boolean verifyHost(String host, X509Certificate certificate) {
         // An IP host is compared only with IP SANs and a name only with DNS SANs. The subject CN
         // is never consulted.
-        if (IpAddressUtil.isIpAddress(host)) {
+        if (Util.verifyAsIpAddress(host)) {
             return matchesIpSan(host, certificate);
         } else {
             return matchesDnsSan(host, certificate);

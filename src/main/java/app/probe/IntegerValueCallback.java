@@ -1,7 +1,11 @@
 package app.probe;
 
-public class IntegerValueCallback extends LiveValue<Integer> {
-public Integer getStaticValue(FrameInfo<Integer> frameInfo) {
+import com.airbnb.lottie.utils.MiscUtils;
+import com.airbnb.lottie.value.LottieFrameInfo;
+import com.airbnb.lottie.value.LottieValueCallback;
+
+public class IntegerValueCallback extends LottieValueCallback<Integer> {
+public Integer getStaticValue(LottieFrameInfo<Integer> frameInfo) {
     // A missing value fails here with a message, instead of a NullPointerException when unboxed in
     // getValue.
     if (value == null) {
@@ -12,17 +16,17 @@ public Integer getStaticValue(FrameInfo<Integer> frameInfo) {
 
 /**
  * @return The value interpolated between the frame's start and end values,
- * offset by {@link #getStaticValue(FrameInfo)}.
+ * offset by {@link #getStaticValue(LottieFrameInfo)}.
  */
 @Override
-public Integer getValue(FrameInfo<Integer> frameInfo) {
+public Integer getValue(LottieFrameInfo<Integer> frameInfo) {
     int startValue = frameInfo.getStartValue();
     int endValue = frameInfo.getEndValue();
-    float progress = frameInfo.getProgress();
+    float progress = frameInfo.getInterpolatedKeyframeProgress();
 
     // Example: start 10, end 20, progress 0.5 gives 15. With a static value of 3, getValue returns
     // 18.
-    int interpolatedValue = MathUtils.lerp(startValue, endValue, progress);
+    int interpolatedValue = MiscUtils.lerp(startValue, endValue, progress);
 
     return interpolatedValue + getStaticValue(frameInfo);
 }

@@ -4,6 +4,8 @@ import android.graphics.Path;
 import android.graphics.PathMeasure;
 import android.graphics.PointF;
 
+import com.airbnb.lottie.value.Keyframe;
+
 import java.util.List;
 
 public class PathKeyframeAnimation extends KeyframeAnimation<PointF> {
@@ -34,7 +36,7 @@ public class PathKeyframeAnimation extends KeyframeAnimation<PointF> {
         // A non-null callback value replaces the path position. A null value falls through to
         // measuring.
         if (this.valueCallback != null) {
-            PointF value = this.valueCallback.computeValue(pathKeyframe.startFrame, pathKeyframe.endFrame.floatValue(), pathKeyframe.startValue,
+            PointF value = this.valueCallback.getValueInternal(pathKeyframe.startFrame, pathKeyframe.endFrame.floatValue(), pathKeyframe.startValue,
                     pathKeyframe.endValue, getLinearProgress(), keyframeProgress, getProgress());
             if (value != null) {
                 return value;

@@ -2,7 +2,10 @@ package app.probe;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
 import com.airbnb.lottie.model.content.PolystarShape;
+import com.airbnb.lottie.parser.AnimatableValueParser;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
@@ -28,13 +31,13 @@ class PolystarShapeParser {
             throws IOException {
         String name = null;
         PolystarShape.Type type = null;
-        AnimatedFloatValue points = null;
-        AnimatedValue<PointF, PointF> position = null;
-        AnimatedFloatValue rotation = null;
-        AnimatedFloatValue innerRadius = null;
-        AnimatedFloatValue outerRadius = null;
-        AnimatedFloatValue innerRoundedness = null;
-        AnimatedFloatValue outerRoundedness = null;
+        AnimatableFloatValue points = null;
+        AnimatableValue<PointF, PointF> position = null;
+        AnimatableFloatValue rotation = null;
+        AnimatableFloatValue innerRadius = null;
+        AnimatableFloatValue outerRadius = null;
+        AnimatableFloatValue innerRoundedness = null;
+        AnimatableFloatValue outerRoundedness = null;
         boolean hidden = false;
 
         while (reader.hasNext()) {
@@ -46,7 +49,7 @@ class PolystarShapeParser {
                     type = PolystarShape.Type.forValue(reader.nextInt());
                     break;
                 case 2:
-                    points = FloatValueParser.parseFloatValue(reader, composition, false);
+                    points = AnimatableValueParser.parseFloat(reader, composition, false);
                     break;
                 case 3:
                     // Accepts either a combined "k" point or split "x"/"y" values; see
@@ -54,21 +57,21 @@ class PolystarShapeParser {
                     position = PositionParser.parseSplitPosition(reader, composition);
                     break;
                 case 4:
-                    rotation = FloatValueParser.parseFloatValue(reader, composition, false);
+                    rotation = AnimatableValueParser.parseFloat(reader, composition, false);
                     break;
                 case 5:
-                    // Both radii go through parseFloat. Points, rotation and both roundness values
-                    // use parseFloatValue with false.
-                    outerRadius = FloatValueParser.parseFloat(reader, composition);
+                    // Both radii go through parseFloat(reader, composition). Points, rotation and
+                    // both roundness values pass false as the third argument.
+                    outerRadius = AnimatableValueParser.parseFloat(reader, composition);
                     break;
                 case 6:
-                    outerRoundedness = FloatValueParser.parseFloatValue(reader, composition, false);
+                    outerRoundedness = AnimatableValueParser.parseFloat(reader, composition, false);
                     break;
                 case 7:
-                    innerRadius = FloatValueParser.parseFloat(reader, composition);
+                    innerRadius = AnimatableValueParser.parseFloat(reader, composition);
                     break;
                 case 8:
-                    innerRoundedness = FloatValueParser.parseFloatValue(reader, composition, false);
+                    innerRoundedness = AnimatableValueParser.parseFloat(reader, composition, false);
                     break;
                 case 9:
                     hidden = reader.nextBoolean();

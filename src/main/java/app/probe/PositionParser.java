@@ -2,7 +2,15 @@ package app.probe;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatablePathValue;
+import com.airbnb.lottie.model.animatable.AnimatableSplitDimensionPathValue;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.parser.AnimatableValueParser;
+import com.airbnb.lottie.parser.PointFParser;
 import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.utils.Utils;
+import com.airbnb.lottie.value.Keyframe;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -21,15 +29,15 @@ public class PositionParser {
 
     /**
      * Consumes one whole JSON object. If "k" is present it wins and any "x" or "y" values are
-     * dropped. Otherwise a SplitPathValue is built from x and y, either of which stays null when
+     * dropped. Otherwise an AnimatableSplitDimensionPathValue is built from x and y, either of which stays null when
      * its key is absent or held an expression.
      */
-    static AnimatedValue<PointF, PointF> parseSplitPosition(JsonReader reader,
+    static AnimatableValue<PointF, PointF> parseSplitPosition(JsonReader reader,
                                                  com.airbnb.lottie.LottieComposition composition) throws IOException {
         reader.beginObject();
-        AnimatedPathValue pathAnimatablePoint = null;
-        AnimatedFloatValue xAnimatableFloat = null;
-        AnimatedFloatValue yAnimatableFloat = null;
+        AnimatablePathValue pathAnimatablePoint = null;
+        AnimatableFloatValue xAnimatableFloat = null;
+        AnimatableFloatValue yAnimatableFloat = null;
 
         boolean hasExpression = false;
         while (reader.peek() != JsonReader.Token.END_OBJECT) {
@@ -43,7 +51,7 @@ public class PositionParser {
                         reader.skipValue();
                         hasExpression = true;
                     } else {
-                        xAnimatableFloat = FloatValueParser.parseFloat(reader, composition);
+                        xAnimatableFloat = AnimatableValueParser.parseFloat(reader, composition);
                     }
                     break;
                 case 2:
@@ -51,7 +59,7 @@ public class PositionParser {
                         reader.skipValue();
                         hasExpression = true;
                     } else {
-                        yAnimatableFloat = FloatValueParser.parseFloat(reader, composition);
+                        yAnimatableFloat = AnimatableValueParser.parseFloat(reader, composition);
                     }
                     break;
                 default:
@@ -71,16 +79,16 @@ public class PositionParser {
         if (pathAnimatablePoint != null) {
             return pathAnimatablePoint;
         } else {
-            return new SplitPathValue(xAnimatableFloat, yAnimatableFloat);
+            return new AnimatableSplitDimensionPathValue(xAnimatableFloat, yAnimatableFloat);
         }
     }
 
     /**
      * An array is read as keyframes and passed to KeyframeLinker.link. An empty array gives an
      * empty keyframe list. Any other token is read as one static point scaled by
-     * ScaleUtils.getScale().
+     * Utils.dpScale().
      */
-    public static AnimatedPathValue parseKeyframes(JsonReader reader,
+    public static AnimatablePathValue parseKeyframes(JsonReader reader,
                                                       com.airbnb.lottie.LottieComposition composition) throws IOException {
         List<Keyframe<PointF>> keyframes = new ArrayList<>();
 
@@ -92,9 +100,9 @@ public class PositionParser {
             reader.endArray();
             KeyframeLinker.link(keyframes);
         } else {
-            keyframes.add(new Keyframe<>(JsonValueReader.readPoint(reader, ScaleUtils.getScale())));
+            keyframes.add(new Keyframe<>(PointFParser.INSTANCE.parse(reader, Utils.dpScale())));
         }
 
-        return new AnimatedPathValue(keyframes);
+        return new AnimatablePathValue(keyframes);
     }
 }

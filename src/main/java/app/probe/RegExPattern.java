@@ -9,14 +9,14 @@ import java.lang.annotation.RetentionPolicy;
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
-@javax.annotation.meta.llLi1LL
-@SyntaxName(value = "RegEx")
+@javax.annotation.meta.TypeQualifierNickname
+@javax.annotation.Syntax(value = "RegEx")
 public @interface RegExPattern {
     javax.annotation.meta.When when() default javax.annotation.meta.When.ALWAYS;
 
-    class Checker implements javax.annotation.meta.iIlLiL<RegExPattern> {
+    class Checker implements javax.annotation.meta.TypeQualifierValidator<RegExPattern> {
         @Override
-        public javax.annotation.meta.When LlLiLlLl(RegExPattern annotation, Object value) {
+        public javax.annotation.meta.When forConstantValue(RegExPattern annotation, Object value) {
             // null also fails instanceof, so a null value is reported as NEVER.
             if (!(value instanceof String))
                 return javax.annotation.meta.When.NEVER;

@@ -1,7 +1,11 @@
 package app.probe;
 
 import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableTransform;
 import com.airbnb.lottie.model.content.Repeater;
+import com.airbnb.lottie.parser.AnimatableTransformParser;
+import com.airbnb.lottie.parser.AnimatableValueParser;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
@@ -19,33 +23,33 @@ private static JsonReader.Options KEY_OPTIONS = JsonReader.Options.of("nm", "c",
 
 static Repeater parse(JsonReader reader, LottieComposition lottieComposition) throws IOException {
     String name = null;
-    AnimatableValue color = null;
-    AnimatableValue opacity = null;
+    AnimatableFloatValue color = null;
+    AnimatableFloatValue opacity = null;
     AnimatableTransform transform = null;
 
     boolean hidden = false;
-    while (reader.IIillI()) {
+    while (reader.hasNext()) {
         // The case number is the key's position in KEY_OPTIONS, so reordering those keys means
         // renumbering these cases.
         switch (reader.selectName(KEY_OPTIONS)) {
             case 0:
-                name = reader.LIlllll();
+                name = reader.nextString();
                 break;
             case 1:
-                color = ShapeParser.parse(reader, lottieComposition, false);
+                color = AnimatableValueParser.parseFloat(reader, lottieComposition, false);
                 break;
             case 2:
-                opacity = ShapeParser.parse(reader, lottieComposition, false);
+                opacity = AnimatableValueParser.parseFloat(reader, lottieComposition, false);
                 break;
             case 3:
-                transform = TransformParser.parse(reader, lottieComposition);
+                transform = AnimatableTransformParser.parse(reader, lottieComposition);
                 break;
             case 4:
-                hidden = reader.iI1ilI();
+                hidden = reader.nextBoolean();
                 break;
             default:
                 // Keys outside KEY_OPTIONS are skipped rather than failing the parse.
-                reader.llL();
+                reader.skipValue();
         }
     }
 

@@ -1,5 +1,8 @@
 package app.probe;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatableShapeValue;
+import com.airbnb.lottie.model.content.ShapePath;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
@@ -9,7 +12,7 @@ class ShapeGroupParser2 {
      * Selector indices follow this order: 0 "nm", 1 "ind", 2 "ks", 3 "hd". Reordering the names
      * changes which branch below reads each key.
      */
-    static JsonReader.LlLiLlLl SHAPE_NAMES = JsonReader.LlLiLlLl.LlLiLlLl("nm", "ind", "ks", "hd");
+    static JsonReader.Options SHAPE_NAMES = JsonReader.Options.of("nm", "ind", "ks", "hd");
 
     private ShapeGroupParser2() {
     }
@@ -18,32 +21,32 @@ class ShapeGroupParser2 {
      * Keys missing from the input keep their defaults: a null name, index 0, null shape data, and
      * not hidden.
      */
-    static com.airbnb.lottie.model.content.I1 parseShapeGroup(JsonReader jsonReader, com.airbnb.lottie.iIlLiL composition) throws IOException {
+    static ShapePath parseShapeGroup(JsonReader jsonReader, LottieComposition composition) throws IOException {
         String name = null;
-        ShapeData shapeData = null;
+        AnimatableShapeValue shapeData = null;
         int index = 0;
         boolean hidden = false;
-        while (jsonReader.IIillI()) {
-            int selected = jsonReader.LlLiLlLl(SHAPE_NAMES);
+        while (jsonReader.hasNext()) {
+            int selected = jsonReader.selectName(SHAPE_NAMES);
             if (selected != 0) {
                 if (selected != 1) {
                     if (selected != 2) {
                         if (selected != 3) {
-                            // Any other key goes to llL and is not read into a field.
-                            jsonReader.llL();
+                            // Any other key goes to skipValue and is not read into a field.
+                            jsonReader.skipValue();
                         } else {
-                            hidden = jsonReader.iI1ilI();
+                            hidden = jsonReader.nextBoolean();
                         }
                     } else {
                         shapeData = ShapeParser.parseShapeData(jsonReader, composition);
                     }
                 } else {
-                    index = jsonReader.ILL();
+                    index = jsonReader.nextInt();
                 }
             } else {
-                name = jsonReader.LIlllll();
+                name = jsonReader.nextString();
             }
         }
-        return new com.airbnb.lottie.model.content.I1(name, index, shapeData, hidden);
+        return new ShapePath(name, index, shapeData, hidden);
     }
 }
