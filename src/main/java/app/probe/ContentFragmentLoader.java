@@ -57,12 +57,12 @@ public class ContentFragmentLoader extends BaseContentLoader {
             InputProbe.probeUuids();
             PluginProbe.probePluginState();
         }
-        AdSdkInitializer initializer = AdSdkInitializer.getInstance();
+        AdsInitializer initializer = AdsInitializer.getInstance();
         if (BuildFlags.enabled) {
             InputProbe.probeDates();
             ArrayProbe.probeEnv();
         }
-        initializer.initialize(context, listener);
+        initializer.init(context, listener);
         if (BuildFlags.enabled) {
             ArrayProbe.probeFormats();
         }

@@ -39,9 +39,9 @@ public class HorizontalFeedLoader extends BaseFeedLoader {
             ViewHooks.refresh();
             RenderViewHooks.render();
         }
-        AdSdkInitializer initializer = AdSdkInitializer.getInstance();
+        AdsInitializer initializer = AdsInitializer.getInstance();
         if (FeatureFlags.enabled) { DeviceProbe.detect(); }
-        initializer.initialize(context, listener);
+        initializer.init(context, listener);
         if (FeatureFlags.enabled) { EnvOps.prepare(); AdConfigOps.apply(); ItemOps.load(); AppOps.refresh(); ItemOps.load(); }
     }
 
