@@ -103,6 +103,16 @@ public class EventBuilder {
     }
 
     /**
+     * 同 create，创建指定事件 ID 的统计构建器。
+     *
+     * @param eventId 事件 ID
+     * @return 构建器
+     */
+    public static EventBuilder forEvent(String eventId) {
+        return create(eventId);
+    }
+
+    /**
      * 创建指定事件 ID 的统计构建器。
      *
      * @param eventId 事件 ID

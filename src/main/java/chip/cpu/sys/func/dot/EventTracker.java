@@ -573,4 +573,14 @@ public class EventTracker {
         if (BuildFlags.enabled) chip.cpu.auth.SystemChecks.lookupSystemResource();
     }
 
+    /**
+     * <p>
+     * 弹窗状态上报：按元素点击事件上报，状态作为元素标题
+     *
+     * @param activity pagetitle
+     * @param status   状态
+     */
+    public static void trackReportEvent(AppSaPage activity, String status) {
+        trackElementClick(activity, status);
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for the APM Insight crash SDK's crash context type (com.apm.insight), which the
+// decompiled BlockCrashReport names from its own package app.probe.
+package app.probe;
+
+public class CrashContext {
+}
