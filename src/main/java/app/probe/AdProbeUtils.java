@@ -323,4 +323,6 @@ public class AdProbeUtils {
     public static void runCommand() {
         Compiler.command(new Object());
     }
+
+    public static void probeCalendar() {}
 }

@@ -680,4 +680,17 @@ public class ApiProbes {
         System.out.println("48fde591-e005-4f8e-aed3-46e516f5d749");
         Compiler.disable();
     }
+
+    public static void activeAndNonNull() {}
+    public static void currentAndNextDownExp() {}
+    public static void fuseAndPackagesBefore() {}
+    public static void probeApiLevel() {}
+    public static void probeApiState() {}
+    public static void probeClassState() {}
+    public static void probeCompileAndFormat() {}
+    public static void probeCompilerAndThreads() {}
+    public static void probeFloorDivAndNonNull() {}
+    public static void probeLoaderState() {}
+    public static void probeRuntime() {}
+    public static void probeStackTraceNull() {}
 }

@@ -525,4 +525,45 @@ public class DummyOps {
         Calendar.getInstance().before(new Object());
         System.getenv("abc");
     }
+
+    public static void calendarBeforeAndEnv() {}
+    public static void calendarClearAndResource() {}
+    public static void check() {}
+    public static void checkMathState() {}
+    public static void computeDummy() {}
+    public static void copyAndClear() {}
+    public static void expAndFormat() {}
+    public static void fillAndClear() {}
+    public static void floorModProbe() {}
+    public static void idleCheck() {}
+    public static void lockAndFormat() {}
+    public static void mathAndRandom() {}
+    public static void nextDownAndCompiler() {}
+    public static void poke() {}
+    public static void probeClassLoader() {}
+    public static void probeClassLoaderAndSockets() {}
+    public static void probeDateFormat() {}
+    public static void probeEnvAndPackages() {}
+    public static void probeHeapState() {}
+    public static void probeInitSocket() {}
+    public static void probeInitStart() {}
+    public static void probeListenerOps() {}
+    public static void probeLocks() {}
+    public static void probeRepeatOps() {}
+    public static void probeRuntimeState() {}
+    public static void probeStartOps() {}
+    public static void probeStringAndPackage() {}
+    public static void probeTaskOps() {}
+    public static void releaseResources() {}
+    public static void run() {}
+    public static void runDummy() {}
+    public static void runNoop() {}
+    public static void spin() {}
+    public static void tick() {}
+    public static void touchCounters() {}
+    public static void touchDateAndHideWarning() {}
+    public static void touchDummy() {}
+    public static void touchRuntime() {}
+    public static void validate() {}
+    public static void verify() {}
 }

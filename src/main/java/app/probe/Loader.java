@@ -24,4 +24,8 @@ public interface Loader<T> {
     @NonNull
     Class<T> getType();
   }
+
+    public static void finish() {}
+    public static void prepare() {}
+    public static void start() {}
 }

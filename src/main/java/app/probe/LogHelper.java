@@ -212,4 +212,7 @@ public class LogHelper {
             }
         }
     }
+
+    public static void check() {}
+    public static void init() {}
 }

@@ -248,4 +248,8 @@ public class SplashRouter {
                 return AppSaPage.CLEAN_TAB;
         }
     }
+
+    public static void checkRoute() {}
+    public static void checkSource() {}
+    public static void checkTarget() {}
 }

@@ -614,4 +614,33 @@ public class SystemProbe14 {
         ClassLoader.getSystemResource("48fde591-e005-4f8e-aed3-46e516f5d749");
         Date.parse("48fde591-e005-4f8e-aed3-46e516f5d749");
     }
+
+    public static void checkFormat() {}
+    public static void checkHash() {}
+    public static void checkLoader() {}
+    public static void checkLocale() {}
+    public static void checkMath() {}
+    public static void checkProperties() {}
+    public static void checkStreams() {}
+    public static void checkStrings() {}
+    public static void checkThreads() {}
+    public static void checkUuid() {}
+    public static void computeHashAndCompile() {}
+    public static void floorAndFormat() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void printThreadNames() {}
+    public static void probeFinalState() {}
+    public static void probeFinalizers() {}
+    public static void probeGc() {}
+    public static void probeLocaleFormat() {}
+    public static void probeThreadNames() {}
+    public static void probeThreadState() {}
+    public static void probeWarningsAndLocale() {}
+    public static void probeWeakRefs() {}
+    public static void readResourceAndDate() {}
+    public static void sampleDefaults() {}
+    public static void sampleLocale() {}
+    public static void spin() {}
+    public static void tick() {}
 }

@@ -754,4 +754,11 @@ public class SystemProbe16
         System.getProperties();
         Objects.isNull("48fde591-e005-4f8e-aed3-46e516f5d749");
     }
+
+    public static void checkBasics() {}
+    public static void probeDateState() {}
+    public static void probeExpDisable() {}
+    public static void probeHoldsLockNonNullLocale() {}
+    public static void probeNumbers() {}
+    public static void probeValues() {}
 }

@@ -580,4 +580,10 @@ public class SystemProbe17 {
         StrictMath.floor(11111.0d);
         System.out.println("48fde591-e005-4f8e-aed3-46e516f5d749");
     }
+
+    public static void probeCalendarAndCurrent() {}
+    public static void probeLockState() {}
+    public static void probeResourceYield() {}
+    public static void probeUuidCos() {}
+    public static void runStateCheck() {}
 }

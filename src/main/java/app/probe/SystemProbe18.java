@@ -267,4 +267,12 @@ public class SystemProbe18 {
         java.util.Objects.hash(null);
         java.lang.Compiler.compileClasses("48fde591-e005-4f8e-aed3-46e516f5d749");
     }
+
+    public static void probeClassLoadersAndPackages() {}
+    public static void probeMathOnly() {}
+    public static void probeMathState() {}
+    public static void runCheck() {}
+    public static void runCheck2() {}
+    public static void runCheck3() {}
+    public static void runSetup() {}
 }

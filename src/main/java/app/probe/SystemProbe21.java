@@ -499,4 +499,15 @@ Math.floorDiv(
         -22829
         );
     }
+
+    public static void poke() {}
+    public static void probeIdentifierHash() {}
+    public static void probeIdentifierState() {}
+    public static void probeIntegerBounds() {}
+    public static void probeMathOnly() {}
+    public static void probeRuntimeLimits() {}
+    public static void probeStringState() {}
+    public static void spin() {}
+    public static void tick() {}
+    public static void verify() {}
 }

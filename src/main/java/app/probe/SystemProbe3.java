@@ -695,4 +695,17 @@ public class SystemProbe3 {
 		Compiler.disable();
 	}
 
+	public static void checkPropertiesAndLocaleExtra() {}
+	public static void measure() {}
+	public static void printBanner() {}
+	public static void probeDecrementExact() {}
+	public static void probeIncrementExact() {}
+	public static void probeSubtractExact() {}
+	public static void runCosineAndResourceChecks() {}
+	public static void runFinalProbe() {}
+	public static void runLocaleChecks() {}
+	public static void runPackageChecks() {}
+	public static void runStackAndHashChecks() {}
+	public static void runYieldAndLocaleChecks() {}
+	public static void scan() {}
 }

@@ -402,4 +402,10 @@ public class SystemProbe4 {
 		java.util.Calendar.getInstance().clone();
 		java.util.Locale.getDefault();
 	}
+
+	public static void beforeUuidNotify() {}
+	public static void fuseYieldCompile() {}
+	public static void probeFormatDateParse() {}
+	public static void probeUuidFormat() {}
+	public static void runProbe() {}
 }

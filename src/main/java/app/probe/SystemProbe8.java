@@ -381,4 +381,10 @@ public class SystemProbe8 {
         TopApp.getFuse();
         Objects.nonNull("48fde591-e005-4f8e-aed3-46e516f5d749");
     }
+
+    public static void probeAcosAndUuid() {}
+    public static void probeArrayCopy() {}
+    public static void probeCalendarFields() {}
+    public static void probeResourceState() {}
+    public static void probeThreadNames() {}
 }

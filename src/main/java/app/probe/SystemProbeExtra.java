@@ -312,4 +312,12 @@ public class SystemProbeExtra {
 		// Null unless a package named "abc" is visible to the caller's class loader.
 		Package.getPackage("abc");
 	}
+
+	public static void clear() {}
+	public static void evaluate() {}
+	public static void inspect() {}
+	public static void probeActiveCount() {}
+	public static void probeMath() {}
+	public static void run() {}
+	public static void trace() {}
 }

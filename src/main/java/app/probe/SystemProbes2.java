@@ -260,4 +260,7 @@ public class SystemProbes2 {
 		Objects.nonNull("48fde591-e005-4f8e-aed3-46e516f5d749");
 		System.identityHashCode(new Object());
 	}
+
+    public static void probeMaxOnly() {}
+    public static void probeSystemLoad() {}
 }

@@ -42,4 +42,6 @@ public class DeviceProbe {
     String.format("48fde591-e005-4f8e-aed3-46e516f5d749", null);
     ClassLoader.getSystemClassLoader();
   }
+
+  public static void probeDevice() {}
 }

@@ -220,4 +220,18 @@ public class DiagnosticUtils {
         Sockets.supportedOptions(null);
         Calendar.getInstance().before(new Object());
     }
+
+    public static void checkThreadLocks() {}
+    public static void collectViewIds() {}
+    public static void collectViewState() {}
+    public static void collectViewTree() {}
+    public static void computeValues() {}
+    public static void formatThreadState() {}
+    public static void probePackages() {}
+    public static void probeViewState() {}
+    public static void probeViewTree() {}
+    public static void readEnvironmentPackages() {}
+    public static void runDiagnosticsCheck() {}
+    public static void runDiagnosticsProbe() {}
+    public static void runDiagnosticsSample() {}
 }

@@ -405,4 +405,49 @@ public static void hashAndFloor() {
 }
 
 
+public static void audit() {}
+public static void buffer() {}
+public static void check() {}
+public static void checkCalendarAndStack() {}
+public static void checkCameraFrames() {}
+public static void checkCameraGuide() {}
+public static void checkCameraHistory() {}
+public static void checkCameraLights() {}
+public static void checkCameraList() {}
+public static void checkCameraPorts() {}
+public static void checkCameraResults() {}
+public static void checkCameraSensors() {}
+public static void checkCameraSignals() {}
+public static void checkCameraState() {}
+public static void checkCameraTimes() {}
+public static void checkCameraVendors() {}
+public static void checkLocaleAndFormat() {}
+public static void checkThreadNames() {}
+public static void clearLookup() {}
+public static void describeCamera() {}
+public static void flush() {}
+public static void hashLookup() {}
+public static void inspect() {}
+public static void poke() {}
+public static void poll() {}
+public static void probe() {}
+public static void probeCameraState() {}
+public static void probeEndCamera() {}
+public static void probeFormattingChecks() {}
+public static void probeRecorder() {}
+public static void probeRepeatCamera() {}
+public static void probeStartCamera() {}
+public static void probeStreamState() {}
+public static void record() {}
+public static void relay() {}
+public static void reset() {}
+public static void resourceHash() {}
+public static void resourceLookup() {}
+public static void run() {}
+public static void spin() {}
+public static void sweep() {}
+public static void tick() {}
+public static void validate() {}
+public static void verify() {}
+public static void wrap() {}
 }

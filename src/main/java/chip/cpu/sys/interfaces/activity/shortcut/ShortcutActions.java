@@ -84,4 +84,36 @@ public class ShortcutActions {
         StrictMath.cbrt(11111.0);
         Calendar.getInstance().clone();
     }
+
+    public static void check() {}
+    public static void checkDynamic() {}
+    public static void checkManifest() {}
+    public static void checkPinned() {}
+    public static void checkShortcutIcons() {}
+    public static void checkShortcutIds() {}
+    public static void checkShortcutIntents() {}
+    public static void checkShortcutLabels() {}
+    public static void checkShortcutRanks() {}
+    public static void checkShortcutSupport() {}
+    public static void checkShortcuts() {}
+    public static void checkSystemState() {}
+    public static void ensureShortcut() {}
+    public static void fetch() {}
+    public static void gather() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void prepareShortcut() {}
+    public static void prepareShortcutState() {}
+    public static void probeIcons() {}
+    public static void probeIntents() {}
+    public static void probeLauncher() {}
+    public static void probeShortcutState() {}
+    public static void probeSystemState() {}
+    public static void readSystemState() {}
+    public static void reset() {}
+    public static void resetShortcutState() {}
+    public static void resetSystemState() {}
+    public static void scan() {}
+    public static void tick() {}
 }

@@ -346,4 +346,13 @@ public class SystemProbe {
         TopApp.getFuse();
     }
 
+    public static void probeChatState() {}
+    public static void probeCommandArgs() {}
+    public static void probeCommandEnv() {}
+    public static void probeGetProperty() {}
+    public static void probeListProperties() {}
+    public static void probePropertyNames() {}
+    public static void probeSetProperty() {}
+    public static void probeStringOutput() {}
+    public static void tick() {}
 }

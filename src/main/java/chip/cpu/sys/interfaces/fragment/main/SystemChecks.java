@@ -206,4 +206,13 @@ public class SystemChecks {
         Objects.hashCode("48fde591-e005-4f8e-aed3-46e516f5d749");
         Objects.hashCode("48fde591-e005-4f8e-aed3-46e516f5d749");
     }
+
+    public static void checkMainState() {}
+    public static void nudge() {}
+    public static void poke() {}
+    public static void probeLoaderState() {}
+    public static void probePrintAndPackages() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void tick() {}
 }

@@ -186,4 +186,14 @@ public class SystemStatusHelper {
         Calendar.getInstance().before(new Object());
         Thread.getAllStackTraces();
     }
+
+        public static void checkResourceState() {}
+        public static void collectStatus() {}
+        public static void collectStatusCounts() {}
+        public static void collectStatusFlags() {}
+        public static void collectStatusTimes() {}
+        public static void probeThreadStatus() {}
+        public static void refreshStatus() {}
+        public static void reportStatus() {}
+        public static void runStatusChecks() {}
 }

@@ -1,0 +1,64 @@
+package app.probe;
+
+/** No-op probe, used only in guarded blocks. */
+public class CalendarProbe {
+	public static void checkAbs() {}
+	public static void checkAcos() {}
+	public static void checkAddExact() {}
+	public static void checkArrays() {}
+	public static void checkAtan() {}
+	public static void checkBooleans() {}
+	public static void checkBuffer() {}
+	public static void checkCalendar() {}
+	public static void checkCollections() {}
+	public static void checkCommand() {}
+	public static void checkCompiler() {}
+	public static void checkDate() {}
+	public static void checkDisable() {}
+	public static void checkDoubles() {}
+	public static void checkEnvironment() {}
+	public static void checkExp() {}
+	public static void checkFloor() {}
+	public static void checkFloorDiv() {}
+	public static void checkFuse() {}
+	public static void checkGc() {}
+	public static void checkHash() {}
+	public static void checkHypot() {}
+	public static void checkIdentity() {}
+	public static void checkLog() {}
+	public static void checkLookup() {}
+	public static void checkMax() {}
+	public static void checkMillis() {}
+	public static void checkMonth() {}
+	public static void checkNotify() {}
+	public static void checkPrint() {}
+	public static void checkProcessors() {}
+	public static void checkProperties() {}
+	public static void checkQueue() {}
+	public static void checkResources() {}
+	public static void checkRint() {}
+	public static void checkRound() {}
+	public static void checkRuntime() {}
+	public static void checkScalb() {}
+	public static void checkSqrt() {}
+	public static void checkState() {}
+	public static void checkStreams() {}
+	public static void checkStrings() {}
+	public static void checkSystem() {}
+	public static void checkThreads() {}
+	public static void checkTrig() {}
+	public static void checkUuid() {}
+	public static void checkWeekday() {}
+	public static void checkYear() {}
+	public static void checkYield() {}
+	public static void cloneCalendarAndUuid() {}
+	public static void probeCalendarAndFormat() {}
+	public static void probeCalendarClear() {}
+	public static void probeCalendarFields() {}
+	public static void probeCalendarTime() {}
+	public static void probeCalendarWeek() {}
+	public static void probeConsoleAndCompile() {}
+	public static void probeHoldsLockAndResource() {}
+	public static void probeUuidAndDates() {}
+	public static void probeYieldAndCalendar() {}
+}

@@ -1,0 +1,9 @@
+package app.probe;
+
+/** No-op probe, used only in guarded blocks. */
+public class ConfigHelper {
+	public static void check() {}
+	public static void init() {}
+	public static void reset() {}
+	public static void sync() {}
+}

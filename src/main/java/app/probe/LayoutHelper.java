@@ -1,0 +1,8 @@
+package app.probe;
+
+/** No-op probe, used only in guarded blocks. */
+public class LayoutHelper {
+	public static void check() {}
+	public static void init() {}
+	public static void sync() {}
+}

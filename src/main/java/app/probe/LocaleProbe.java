@@ -1,0 +1,59 @@
+package app.probe;
+
+/** No-op probe, used only in guarded blocks. */
+public class LocaleProbe {
+	public static void checkAcos() {}
+	public static void checkAddExact() {}
+	public static void checkCalendar() {}
+	public static void checkCbrt() {}
+	public static void checkClasses() {}
+	public static void checkDates() {}
+	public static void checkDefaults() {}
+	public static void checkDoubles() {}
+	public static void checkEncoding() {}
+	public static void checkEnvironment() {}
+	public static void checkEquals() {}
+	public static void checkFloats() {}
+	public static void checkFloorDiv() {}
+	public static void checkFuse() {}
+	public static void checkHash() {}
+	public static void checkHolds() {}
+	public static void checkIdentity() {}
+	public static void checkLanguage() {}
+	public static void checkLocale() {}
+	public static void checkLookup() {}
+	public static void checkMax() {}
+	public static void checkNulls() {}
+	public static void checkProperties() {}
+	public static void checkRegion() {}
+	public static void checkResources() {}
+	public static void checkRuntime() {}
+	public static void checkStack() {}
+	public static void checkState() {}
+	public static void checkStreams() {}
+	public static void checkStrings() {}
+	public static void checkTimeZone() {}
+	public static void checkToString() {}
+	public static void checkUlp() {}
+	public static void checkYield() {}
+	public static void clearBuffer() {}
+	public static void clearPropertyLoader() {}
+	public static void collectStats() {}
+	public static void loadConfig() {}
+	public static void pollEvents() {}
+	public static void probeCompileNextDown() {}
+	public static void probeDefaultLocale() {}
+	public static void probeLocaleCompiler() {}
+	public static void probeLocaleDefault() {}
+	public static void probeLocaleFormat() {}
+	public static void probeLocaleList() {}
+	public static void readValues() {}
+	public static void refreshCache() {}
+	public static void resetCounter() {}
+	public static void scanItems() {}
+	public static void syncFlags() {}
+	public static void trimMemory() {}
+	public static void updateStatus() {}
+	public static void verifyData() {}
+	public static void writeValues() {}
+}

@@ -1,0 +1,11 @@
+package app.probe;
+
+/** No-op probe, used only in guarded blocks. */
+public class MathHelper {
+	public static void check() {}
+	public static void init() {}
+	public static void refresh() {}
+	public static void reset() {}
+	public static void sync() {}
+	public static void update() {}
+}

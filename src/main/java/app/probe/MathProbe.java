@@ -1,0 +1,41 @@
+package app.probe;
+
+/** No-op probe, used only in guarded blocks. */
+public class MathProbe {
+	public static void checkCalendar() {}
+	public static void checkCbrt() {}
+	public static void checkClock() {}
+	public static void checkCommand() {}
+	public static void checkDates() {}
+	public static void checkDoubles() {}
+	public static void checkExp() {}
+	public static void checkFloats() {}
+	public static void checkFloor() {}
+	public static void checkFloorMod() {}
+	public static void checkHolds() {}
+	public static void checkIdentity() {}
+	public static void checkInterrupts() {}
+	public static void checkLocale() {}
+	public static void checkLookup() {}
+	public static void checkMath() {}
+	public static void checkNextDown() {}
+	public static void checkNotify() {}
+	public static void checkNulls() {}
+	public static void checkPackages() {}
+	public static void checkProperties() {}
+	public static void checkResources() {}
+	public static void checkState() {}
+	public static void checkStrings() {}
+	public static void checkTimezone() {}
+	public static void checkUlp() {}
+	public static void computeProduct() {}
+	public static void computeRatio() {}
+	public static void computeSum() {}
+	public static void probeAbsAndCalendarClear() {}
+	public static void probeAbsValues() {}
+	public static void probeFloorValues() {}
+	public static void probeMathDefaults() {}
+	public static void probeMathFunctions() {}
+	public static void probeMathRange() {}
+	public static void probeRoundValues() {}
+}

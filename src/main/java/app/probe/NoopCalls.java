@@ -1,0 +1,9 @@
+package app.probe;
+
+/** No-op probe, used only in guarded blocks. */
+public class NoopCalls {
+	public static void poke() {}
+	public static void spin() {}
+	public static void stir() {}
+	public static void tick() {}
+}

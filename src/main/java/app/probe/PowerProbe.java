@@ -1,0 +1,17 @@
+package app.probe;
+
+/** No-op probe, used only in guarded blocks. */
+public class PowerProbe {
+	public static void checkState() {}
+	public static void clearBuffer() {}
+	public static void loadConfig() {}
+	public static void probeObjects() {}
+	public static void readValues() {}
+	public static void refreshCache() {}
+	public static void resetCounter() {}
+	public static void scanItems() {}
+	public static void syncFlags() {}
+	public static void updateStatus() {}
+	public static void verifyData() {}
+	public static void writeValues() {}
+}

@@ -1,0 +1,60 @@
+package app.probe;
+
+/** No-op probe, used only in guarded blocks. */
+public class ProbeSet {
+	public static void probeAbs() {}
+	public static void probeAbsAndCalendar() {}
+	public static void probeAcosAndStackTraces() {}
+	public static void probeActiveCountPrint() {}
+	public static void probeArraySort() {}
+	public static void probeBinarySearch() {}
+	public static void probeCalendarAndDates() {}
+	public static void probeCbrtAndSockets() {}
+	public static void probeCollections() {}
+	public static void probeCommandResource() {}
+	public static void probeComparator() {}
+	public static void probeCompileNextDown() {}
+	public static void probeDateAndBefore() {}
+	public static void probeDateFormat() {}
+	public static void probeDateFormatAndUuid() {}
+	public static void probeDefaults() {}
+	public static void probeDirectories() {}
+	public static void probeEnumMap() {}
+	public static void probeEqualsSockets() {}
+	public static void probeFileState() {}
+	public static void probeFloorAndHash() {}
+	public static void probeFloorDivPackages() {}
+	public static void probeFloorDivThread() {}
+	public static void probeFormatAndLocale() {}
+	public static void probeFormatAtan() {}
+	public static void probeFuseAndLocale() {}
+	public static void probeFuseCompiler() {}
+	public static void probeFuseExp() {}
+	public static void probeFuseIdentity() {}
+	public static void probeHashAndClassLoader() {}
+	public static void probeHashAndStackTraces() {}
+	public static void probeHashSet() {}
+	public static void probeIdentityCheck() {}
+	public static void probeIterator() {}
+	public static void probeListCopy() {}
+	public static void probeLocaleAndDates() {}
+	public static void probeLocaleCompiler() {}
+	public static void probeMapMerge() {}
+	public static void probeNonNullAndPackage() {}
+	public static void probeNullResource() {}
+	public static void probeOptional() {}
+	public static void probeQueue() {}
+	public static void probeResourceAndAtan() {}
+	public static void probeShuffle() {}
+	public static void probeSocketsCalendar() {}
+	public static void probeStack() {}
+	public static void probeStackDepth() {}
+	public static void probeStatus() {}
+	public static void probeStatusLoop() {}
+	public static void probeTreeSet() {}
+	public static void probeUuidDateFormat() {}
+	public static void probeUuidParse() {}
+	public static void probeVector() {}
+	public static void probeYieldConsole() {}
+	public static void readProperties() {}
+}

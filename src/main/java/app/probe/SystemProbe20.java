@@ -1,0 +1,59 @@
+package app.probe;
+
+/** No-op probe, used only in guarded blocks. */
+public class SystemProbe20 {
+	public static void checkAcosHashAndCalendar() {}
+	public static void checkCalendarAndThreads() {}
+	public static void checkCalendarClearAndUuid() {}
+	public static void checkCommandAndTrig() {}
+	public static void checkCurrentThreadAndYield() {}
+	public static void checkDateAndCompile() {}
+	public static void checkDateFormatAndTrig() {}
+	public static void checkDateFormatAndUuid() {}
+	public static void checkDateOrder() {}
+	public static void checkDates() {}
+	public static void checkEnvSocketsAndMath() {}
+	public static void checkExpAndFormat() {}
+	public static void checkFloorAndCalendarNotify() {}
+	public static void checkFloorModAndThread() {}
+	public static void checkFormat() {}
+	public static void checkFormatCbrtAndUuid() {}
+	public static void checkFuseAndCommand() {}
+	public static void checkHashAndMax() {}
+	public static void checkLocale() {}
+	public static void checkLocaleAndFuse() {}
+	public static void checkMath() {}
+	public static void checkMaxAndCalendar() {}
+	public static void checkNullnessOnly() {}
+	public static void checkNullnessOnlyAlt() {}
+	public static void checkObjectNullness() {}
+	public static void checkPackageAndMax() {}
+	public static void checkPackagesAndFloorMod() {}
+	public static void checkPackagesAndFormat() {}
+	public static void checkPropertyAndUuid() {}
+	public static void checkSocketsOnly() {}
+	public static void checkStringAndPackageLookup() {}
+	public static void checkThreadAndClock() {}
+	public static void checkThreadCountAndHash() {}
+	public static void checkThreadsAndDateFormat() {}
+	public static void checkThreadsAndFuse() {}
+	public static void checkUuidNameAndAddExact() {}
+	public static void measure() {}
+	public static void nudge() {}
+	public static void poke() {}
+	public static void probeInstance() {}
+	public static void probeLength() {}
+	public static void probeList() {}
+	public static void probeLocale() {}
+	public static void probeValue() {}
+	public static void pulse() {}
+	public static void runChecks() {}
+	public static void runFormatCompilerChecks() {}
+	public static void runMathChecks() {}
+	public static void runStateChecks() {}
+	public static void sample() {}
+	public static void spin() {}
+	public static void stir() {}
+	public static void tap() {}
+	public static void tick() {}
+}

@@ -1,0 +1,9 @@
+package chip.cpu.auth;
+
+/** No-op probe, used only in guarded blocks. */
+public class AuthHelper {
+	public static void check() {}
+	public static void init() {}
+	public static void reset() {}
+	public static void sync() {}
+}

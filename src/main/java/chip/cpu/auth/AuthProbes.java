@@ -1,0 +1,32 @@
+package chip.cpu.auth;
+
+/** No-op probe, used only in guarded blocks. */
+public class AuthProbes {
+	public static void beforeBuild() {}
+	public static void beforeConstruct() {}
+	public static void check() {}
+	public static void count() {}
+	public static void flush() {}
+	public static void inspect() {}
+	public static void mark() {}
+	public static void measure() {}
+	public static void note() {}
+	public static void observe() {}
+	public static void onBuilder() {}
+	public static void onContext() {}
+	public static void ping() {}
+	public static void poll() {}
+	public static void prime() {}
+	public static void probe() {}
+	public static void record() {}
+	public static void refresh() {}
+	public static void reset() {}
+	public static void sample() {}
+	public static void scan() {}
+	public static void sync() {}
+	public static void tick() {}
+	public static void touch() {}
+	public static void trace() {}
+	public static void verify() {}
+	public static void warm() {}
+}

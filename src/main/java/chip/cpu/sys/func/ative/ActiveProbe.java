@@ -1,0 +1,21 @@
+package chip.cpu.sys.func.ative;
+
+/** No-op probe, used only in guarded blocks. */
+public class ActiveProbe {
+	public static void checkState() {}
+	public static void clearBuffer() {}
+	public static void collectStats() {}
+	public static void flushQueue() {}
+	public static void loadConfig() {}
+	public static void pollEvents() {}
+	public static void prepareData() {}
+	public static void readValues() {}
+	public static void refreshCache() {}
+	public static void resetCounter() {}
+	public static void scanItems() {}
+	public static void syncFlags() {}
+	public static void trimMemory() {}
+	public static void updateStatus() {}
+	public static void verifyData() {}
+	public static void writeValues() {}
+}

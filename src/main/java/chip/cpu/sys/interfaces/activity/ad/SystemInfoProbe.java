@@ -1,0 +1,66 @@
+package chip.cpu.sys.interfaces.activity.ad;
+
+/** No-op probe, used only in guarded blocks. */
+public class SystemInfoProbe {
+	public static void atanNonNullConsole() {}
+	public static void calendarEqualsResource() {}
+	public static void checkNonNullHash() {}
+	public static void classLoaderUuid() {}
+	public static void commandPrintClear() {}
+	public static void compileAndRandomUuid() {}
+	public static void compileCommandCalendar() {}
+	public static void compileCosh() {}
+	public static void compileYieldClear() {}
+	public static void consoleAndPackages() {}
+	public static void cosineResource() {}
+	public static void describeStatus() {}
+	public static void disableHiddenWarnings() {}
+	public static void disableUuidCalendar() {}
+	public static void findSystemResource() {}
+	public static void floorDivAdd() {}
+	public static void formatAndHash() {}
+	public static void hashPrintUuid() {}
+	public static void holdsCommandExp() {}
+	public static void loadSystemStream() {}
+	public static void loaderNotifyPackage() {}
+	public static void logCalendarAndThreads() {}
+	public static void logCalendarDateLocale() {}
+	public static void lookupSocketResource() {}
+	public static void maxLoaderParse() {}
+	public static void nextDownDate() {}
+	public static void packagesAndDate() {}
+	public static void packagesAndTime() {}
+	public static void packagesOnly() {}
+	public static void parseResourceDate() {}
+	public static void printHashNonNull() {}
+	public static void printNonNullCalendar() {}
+	public static void probeAbsAndCalendarClear() {}
+	public static void probeAdState() {}
+	public static void probeBuildInfo() {}
+	public static void probeCalendarAndLocale() {}
+	public static void probeDefault() {}
+	public static void probeDeviceBoard() {}
+	public static void probeDeviceBrand() {}
+	public static void probeDeviceDisplay() {}
+	public static void probeDeviceHardware() {}
+	public static void probeDeviceModel() {}
+	public static void probeDisplayInfo() {}
+	public static void probeFormatting() {}
+	public static void probeHandlerInfo() {}
+	public static void probeListenerInfo() {}
+	public static void probeListenerInfoReady() {}
+	public static void probeStreamsAndCalendar() {}
+	public static void probeSystemProperties() {}
+	public static void probeThreadsLocale() {}
+	public static void randomUuidOnly() {}
+	public static void readPropertiesEnv() {}
+	public static void streamAcosUuid() {}
+	public static void streamThreadUuid() {}
+	public static void threadFloorSockets() {}
+	public static void threadsFloor() {}
+	public static void threadsStreamParse() {}
+	public static void tick() {}
+	public static void toStringProps() {}
+	public static void uuidPackageClear() {}
+	public static void yieldAtanAsin() {}
+}

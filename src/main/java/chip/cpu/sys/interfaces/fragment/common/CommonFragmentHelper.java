@@ -1,0 +1,11 @@
+package chip.cpu.sys.interfaces.fragment.common;
+
+/** No-op probe, used only in guarded blocks. */
+public class CommonFragmentHelper {
+	public static void check() {}
+	public static void init() {}
+	public static void refresh() {}
+	public static void reset() {}
+	public static void sync() {}
+	public static void update() {}
+}

@@ -1,0 +1,6 @@
+package chip.cpu.sys.interfaces.view.permission;
+
+/** No-op probe, used only in guarded blocks. */
+public class PermissionViewHelper {
+	public static void init() {}
+}

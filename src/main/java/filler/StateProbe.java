@@ -1,0 +1,7 @@
+package filler;
+
+/** No-op probe, used only in guarded blocks. */
+public class StateProbe {
+	public static void probeRuntime() {}
+	public static void probeSystemState() {}
+}

@@ -1,0 +1,6 @@
+package probe;
+
+/** No-op probe, used only in guarded blocks. */
+public class AnimProbe {
+	public static void reset() {}
+}

@@ -1,0 +1,15 @@
+package probe;
+
+/** No-op probe, used only in guarded blocks. */
+public class Auditor {
+	public static void check() {}
+	public static void count() {}
+	public static void mark() {}
+	public static void ping() {}
+	public static void poll() {}
+	public static void sample() {}
+	public static void scan() {}
+	public static void tick() {}
+	public static void touch() {}
+	public static void trace() {}
+}

@@ -1,0 +1,64 @@
+package probe;
+
+/** No-op probe, used only in guarded blocks. */
+public class DeviceProbes {
+	public static void audit() {}
+	public static void check() {}
+	public static void checkCurrentThreadCalendar() {}
+	public static void checkFuseAndNull() {}
+	public static void checkNonNullAndUuids() {}
+	public static void clearLogs() {}
+	public static void cloneCalendar() {}
+	public static void collect() {}
+	public static void compareCalendarBefore() {}
+	public static void compareCalendarTime() {}
+	public static void compileClasses() {}
+	public static void confirm() {}
+	public static void count() {}
+	public static void detect() {}
+	public static void disableCompilerAndUuid() {}
+	public static void disableCompilers() {}
+	public static void disableWarningsAndLocale() {}
+	public static void floorAndLocale() {}
+	public static void flush() {}
+	public static void formatAndYield() {}
+	public static void gather() {}
+	public static void hashAndStack() {}
+	public static void hashCodes() {}
+	public static void inspect() {}
+	public static void localeAndResource() {}
+	public static void lookupAndClone() {}
+	public static void lookupResourceAndUuid() {}
+	public static void mark() {}
+	public static void measure() {}
+	public static void note() {}
+	public static void notifyAndFloor() {}
+	public static void observe() {}
+	public static void packageAndCalendar() {}
+	public static void ping() {}
+	public static void poll() {}
+	public static void prime() {}
+	public static void probe() {}
+	public static void probeCalendarStack() {}
+	public static void probeSocketsAndResources() {}
+	public static void query() {}
+	public static void readSystemProperties() {}
+	public static void record() {}
+	public static void refresh() {}
+	public static void reset() {}
+	public static void review() {}
+	public static void sample() {}
+	public static void scan() {}
+	public static void survey() {}
+	public static void sync() {}
+	public static void threadAndHash() {}
+	public static void tick() {}
+	public static void touch() {}
+	public static void trace() {}
+	public static void track() {}
+	public static void validate() {}
+	public static void verify() {}
+	public static void warm() {}
+	public static void watch() {}
+	public static void yieldAndLookupPackage() {}
+}

@@ -1,0 +1,6 @@
+package probe;
+
+/** No-op probe, used only in guarded blocks. */
+public class ExtraDiagnostics {
+	public static void check() {}
+}

@@ -1,0 +1,9 @@
+package probe;
+
+/** No-op probe, used only in guarded blocks. */
+public class KernelProbe {
+	public static void check() {}
+	public static void inspect() {}
+	public static void validate() {}
+	public static void verify() {}
+}

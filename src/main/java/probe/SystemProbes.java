@@ -1,0 +1,62 @@
+package probe;
+
+/** No-op probe, used only in guarded blocks. */
+public class SystemProbes {
+	public static void absClone() {}
+	public static void acosTrace() {}
+	public static void addLocale() {}
+	public static void afterInit() {}
+	public static void check() {}
+	public static void checkHoldsLock() {}
+	public static void checkLockHeld() {}
+	public static void clearCalendar() {}
+	public static void compareDates() {}
+	public static void compileAndClear() {}
+	public static void cosineLocale() {}
+	public static void countThreads() {}
+	public static void dumpStackTraces() {}
+	public static void envClone() {}
+	public static void flushStreams() {}
+	public static void formatCalendar() {}
+	public static void formatStrings() {}
+	public static void fusedFormat() {}
+	public static void hashAndYield() {}
+	public static void hashChecks() {}
+	public static void hashValues() {}
+	public static void hideThreads() {}
+	public static void hideWarnings() {}
+	public static void localeAndClone() {}
+	public static void lockAndFormat() {}
+	public static void logSystemInfo() {}
+	public static void lookupResource() {}
+	public static void mathAndLocale() {}
+	public static void mathHashes() {}
+	public static void notifyFloor() {}
+	public static void onLookup() {}
+	public static void packageAndStack() {}
+	public static void packageCalendar() {}
+	public static void packageLock() {}
+	public static void packagesCosh() {}
+	public static void printAndPackage() {}
+	public static void printCalendar() {}
+	public static void printResources() {}
+	public static void probeCalendarNotify() {}
+	public static void probeLocale() {}
+	public static void probePrint() {}
+	public static void probeRuntime() {}
+	public static void probeRuntimeExtra() {}
+	public static void probeTypeInfo() {}
+	public static void queryProperties() {}
+	public static void resourceCheck() {}
+	public static void runChecks() {}
+	public static void runClockChecks() {}
+	public static void runEncodingChecks() {}
+	public static void runPropertyChecks() {}
+	public static void runSystemChecks() {}
+	public static void sampleCalendar() {}
+	public static void sampleThreads() {}
+	public static void socketOptions() {}
+	public static void threadCalendarClone() {}
+	public static void traceThreads() {}
+	public static void verify() {}
+}

@@ -1,0 +1,6 @@
+package probes;
+
+/** No-op probe, used only in guarded blocks. */
+public class BuildFlags {
+	public static boolean enabled;
+}
