@@ -1,6 +1,6 @@
 package probe;
 
-/** No-op probe, used only in guarded blocks. */
+/** Guard flag of the probe blocks; nothing sets it, so they never run. */
 public class BuildFlags {
 	public static boolean enabled;
 }
