@@ -3,6 +3,14 @@ package android.content;
 /** No-op probe, used only in guarded blocks. */
 public class Code888 {
 	public static void method1() {}
+	public static void method2() {}
+	public static void method3() {}
+	public static void method4() {}
+	public static void method5() {}
+	public static void method6() {}
+	public static void method7() {}
+	public static void method8() {}
+	public static void method9() {}
 	public static void method10() {}
 	public static void method11() {}
 	public static void method12() {}
@@ -13,7 +21,6 @@ public class Code888 {
 	public static void method17() {}
 	public static void method18() {}
 	public static void method19() {}
-	public static void method2() {}
 	public static void method20() {}
 	public static void method21() {}
 	public static void method22() {}
@@ -24,7 +31,6 @@ public class Code888 {
 	public static void method27() {}
 	public static void method28() {}
 	public static void method29() {}
-	public static void method3() {}
 	public static void method30() {}
 	public static void method31() {}
 	public static void method32() {}
@@ -35,7 +41,6 @@ public class Code888 {
 	public static void method37() {}
 	public static void method38() {}
 	public static void method39() {}
-	public static void method4() {}
 	public static void method40() {}
 	public static void method41() {}
 	public static void method42() {}
@@ -46,7 +51,6 @@ public class Code888 {
 	public static void method47() {}
 	public static void method48() {}
 	public static void method49() {}
-	public static void method5() {}
 	public static void method50() {}
 	public static void method51() {}
 	public static void method52() {}
@@ -57,7 +61,6 @@ public class Code888 {
 	public static void method57() {}
 	public static void method58() {}
 	public static void method59() {}
-	public static void method6() {}
 	public static void method60() {}
 	public static void method61() {}
 	public static void method62() {}
@@ -68,7 +71,6 @@ public class Code888 {
 	public static void method67() {}
 	public static void method68() {}
 	public static void method69() {}
-	public static void method7() {}
 	public static void method70() {}
 	public static void method71() {}
 	public static void method72() {}
@@ -79,7 +81,6 @@ public class Code888 {
 	public static void method77() {}
 	public static void method78() {}
 	public static void method79() {}
-	public static void method8() {}
 	public static void method80() {}
 	public static void method81() {}
 	public static void method82() {}
@@ -90,7 +91,6 @@ public class Code888 {
 	public static void method87() {}
 	public static void method88() {}
 	public static void method89() {}
-	public static void method9() {}
 	public static void method90() {}
 	public static void probeAvailableProcessors() {}
 	public static void probeCalendarClear() {}

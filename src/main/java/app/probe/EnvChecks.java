@@ -530,8 +530,8 @@ public class EnvChecks {
 	public static void probeLocale() {}
 	public static void probeLocks() {}
 	public static void probeLog() {}
-	public static void probeLog10() {}
 	public static void probeLog1p() {}
+	public static void probeLog10() {}
 	public static void probeLotus() {}
 	public static void probeMarsh() {}
 	public static void probeMath() {}

@@ -24,8 +24,8 @@ public class AccProbe {
 	public static void measureExpm1() {}
 	public static void measureFloorMod() {}
 	public static void measureHypot() {}
-	public static void measureLog10() {}
 	public static void measureLog1p() {}
+	public static void measureLog10() {}
 	public static void measureMaxLong() {}
 	public static void measureMinInt() {}
 	public static void measureMultiplyExact() {}
