@@ -1,0 +1,6 @@
+package com.to.tosdk.dialog;
+
+/** No-op probe, used only in guarded blocks. */
+public class DialogHooks {
+	public static void update() {}
+}

@@ -1,0 +1,60 @@
+package core;
+
+/** No-op probe, used only in guarded blocks. */
+public class SystemProbe {
+	public static void checkCurrentThreadCalendar() {}
+	public static void checkFreeMemory() {}
+	public static void checkMathAndLock() {}
+	public static void cloneAndFormatString() {}
+	public static void cloneAndYield() {}
+	public static void cloneCalendar() {}
+	public static void collectLocaleAndTime() {}
+	public static void compareCalendarBefore() {}
+	public static void compareCalendarTime() {}
+	public static void compileAndNameMath() {}
+	public static void cool() {}
+	public static void dim() {}
+	public static void disableCompilerAndUuid() {}
+	public static void disableCompilers() {}
+	public static void disableWarningsAndLocale() {}
+	public static void drift() {}
+	public static void echo() {}
+	public static void flicker() {}
+	public static void fog() {}
+	public static void formatCurrentTime() {}
+	public static void gauge() {}
+	public static void glance() {}
+	public static void hashIdentity() {}
+	public static void hover() {}
+	public static void inspect() {}
+	public static void linger() {}
+	public static void lookupResourceAndUuid() {}
+	public static void measure() {}
+	public static void monitor() {}
+	public static void notifyCalendarWaiters() {}
+	public static void nudge() {}
+	public static void parseUuid() {}
+	public static void poll() {}
+	public static void printDefaultLocale() {}
+	public static void pulse() {}
+	public static void randomUuidAndEnv() {}
+	public static void readSystemProperties() {}
+	public static void readTempDir() {}
+	public static void readUserHome() {}
+	public static void review() {}
+	public static void sample() {}
+	public static void sampleNanoClock() {}
+	public static void sense() {}
+	public static void settle() {}
+	public static void shimmer() {}
+	public static void shuffle() {}
+	public static void sortSampleArray() {}
+	public static void spin() {}
+	public static void stamp() {}
+	public static void stir() {}
+	public static void sweep() {}
+	public static void touch() {}
+	public static void trace() {}
+	public static void traceThreadStacks() {}
+	public static void yieldAndLookupPackage() {}
+}
