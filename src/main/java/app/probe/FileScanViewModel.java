@@ -13,7 +13,7 @@ public class FileScanViewModel extends ViewModel {
     // 暴露给UI的LiveData
     public final MutableLiveData<List<MediaGroup>> groups;
     public final MutableLiveData<Long> totalSize;
-    public final MutableLiveData<RubbishItem> removedItem;
+    public final MutableLiveData<MediaFile> removedItem;
     
     public long freedSize;
     
@@ -134,9 +134,9 @@ public class FileScanViewModel extends ViewModel {
             int groupCount = groups.getValue().size();
             if (groupCount > 0) {
                 for (MediaGroup group : groups.getValue()) {
-                    Iterator<RubbishItem> iterator = group.getItems().iterator();
+                    Iterator<MediaFile> iterator = group.getItems().iterator();
                     while (iterator.hasNext()) {
-                        RubbishItem item = iterator.next();
+                        MediaFile item = iterator.next();
                         if (item.selected) {
                             boolean deleted = com.lib.common.utils.FileUtils.deleteFile(item.path);
                             if (deleted) {
@@ -194,7 +194,7 @@ public class FileScanViewModel extends ViewModel {
         } else {
             String absolutePath = file.getAbsolutePath();
             if (com.lib.common.utils.MediaTypeUtils.isVideoFile(absolutePath)) {
-                RubbishItem item = new RubbishItem(file.getAbsolutePath(), file.length(), true);
+                MediaFile item = new MediaFile(file.getAbsolutePath(), file.length(), true);
                 group.addItem(item);
             }
         }
