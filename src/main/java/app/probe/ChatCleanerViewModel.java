@@ -163,10 +163,10 @@ public class ChatCleanerViewModel extends AndroidViewModel {
     public void loadData() {
         // Starts the scan on a worker thread. The emitter completes as soon as startScan returns;
         // results arrive through the listener.
-        io.reactivex.lIilI.LlLiLlLl((io.reactivex.llL<Object>) emitter -> {
+        io.reactivex.Observable.create((io.reactivex.ObservableOnSubscribe<Object>) emitter -> {
             startScan();
             emitter.onComplete();
-        }).iIlLillI(SchedulerProvider.worker()).L1iI1();
+        }).subscribeOn(SchedulerProvider.worker()).subscribe();
     }
 
     public void refreshSize() {
@@ -249,9 +249,9 @@ public class ChatCleanerViewModel extends AndroidViewModel {
     }
 
     public void scanTypes(List<Integer> selected) {
-        io.reactivex.lIilI.LlLiLlLl((io.reactivex.llL<Object>) emitter -> {
+        io.reactivex.Observable.create((io.reactivex.ObservableOnSubscribe<Object>) emitter -> {
             cleanModel.scanTypes(selected, new TypesScanCallback(this, emitter));
-        }).iIlLillI(SchedulerProvider.worker()).L1iI1();
+        }).subscribeOn(SchedulerProvider.worker()).subscribe();
     }
 
     public List<CleanItem3> getItemList(int status, int type) {
@@ -267,10 +267,10 @@ public class ChatCleanerViewModel extends AndroidViewModel {
     public void clean(int selectedType, int mode) {
         // Reset so getCleanedSize does not carry over a previous run.
         totalSize = 0L;
-        io.reactivex.lIilI observable = io.reactivex.lIilI.LlLiLlLl((io.reactivex.llL<Object>) emitter -> {
+        io.reactivex.Observable observable = io.reactivex.Observable.create((io.reactivex.ObservableOnSubscribe<Object>) emitter -> {
             cleanModel.clean(selectedType, mode, new CleanCallback(this, emitter));
         });
-        observable.LlLiLlLl(new SchedulerTransformer<>()).LIll((ValueConsumer<Long>) l -> {
+        observable.compose(new SchedulerTransformer<>()).subscribe((ValueConsumer<Long>) l -> {
             // Order on completion: refresh, then result tagged with mode, then finish, then the
             // selected size is re-read.
             refreshLiveData.postValue(null);

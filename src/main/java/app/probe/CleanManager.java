@@ -1527,7 +1527,7 @@ public class CleanManager {
             }
             // There is one task per map entry, and the group's whole scan runs inside this body
             // rather than in the loop. Listener callbacks are made from within the task.
-            io.reactivex.lIilI task = io.reactivex.lIilI.LlLiLlLl((io.reactivex.llL<Object>) emitter -> {
+            io.reactivex.Observable task = io.reactivex.Observable.create((io.reactivex.ObservableOnSubscribe<Object>) emitter -> {
                 if (ProbeFlags.enabled) {
                     AntiRubNetwork.checkInterrupts();
                     FormatProbe.checkConsole();
@@ -1802,7 +1802,7 @@ public class CleanManager {
             }
             // The task is bound to the scheduler from AppSchedulers.worker() and then started.
             // Each group goes through these steps on its own.
-            io.reactivex.IlIi scheduler = AppSchedulers.worker();
+            io.reactivex.Scheduler scheduler = AppSchedulers.worker();
             if (ProbeFlags.enabled) {
                 CompilerProbe.checkNulls();
                 SystemChecks.checkDates();
@@ -1810,7 +1810,7 @@ public class CleanManager {
                 ExitHelper.checkExp();
                 DateProbe.checkWarnings();
             }
-            io.reactivex.lIilI scheduledTask = task.iIlLillI(scheduler);
+            io.reactivex.Observable scheduledTask = task.subscribeOn(scheduler);
             if (ProbeFlags.enabled) {
                 EnvChecks.checkDoubles();
                 EnvChecks.checkClock();
@@ -1823,7 +1823,7 @@ public class CleanManager {
                 LoaderProbe.checkDoubles();
                 AccessProbe.checkCharset();
             }
-            scheduledTask.L1iI1();
+            scheduledTask.subscribe();
             if (ProbeFlags.enabled) {
                 ProbeCalls.checkIdentity();
                 ConstantProbe.checkLocks();

@@ -1,17 +1,17 @@
 package app.probe;
 
-import io.reactivex.IlL;
-import io.reactivex.L1iI1;
-import io.reactivex.lIilI;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.ObservableTransformer;
 
 /**
  * Each apply call fetches BackgroundSchedulers twice and CallbackSchedulers last.
  */
-public class SchedulerTransformer<T> implements IlL<T, T> {
+public class SchedulerTransformer<T> implements ObservableTransformer<T, T> {
 
     @Override
-    public L1iI1<T> apply(lIilI<T> upstream) {
-        return upstream.iIlLillI(BackgroundSchedulers.get()).iIlLiL(BackgroundSchedulers.get())
-                .LlLiLlLl(CallbackSchedulers.get());
+    public ObservableSource<T> apply(Observable<T> upstream) {
+        return upstream.subscribeOn(BackgroundSchedulers.get()).unsubscribeOn(BackgroundSchedulers.get())
+                .observeOn(CallbackSchedulers.get());
     }
 }

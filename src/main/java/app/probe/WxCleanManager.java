@@ -1364,7 +1364,7 @@ public class WxCleanManager {
             }
             Map.Entry<Integer, List<String>> entry = (Map.Entry<Integer, List<String>>) obj;
             // 2.1 构造异步任务
-            io.reactivex.lIilI task = io.reactivex.lIilI.LlLiLlLl((io.reactivex.llL<Object>) e -> {
+            io.reactivex.Observable task = io.reactivex.Observable.create((io.reactivex.ObservableOnSubscribe<Object>) e -> {
                 if (ProbeFlags.enabled) {
                     chip.cpu.sys.constant.ConstantsProbe.stop();
                     chip.cpu.sys.SystemProbe.settle();
@@ -1505,15 +1505,15 @@ public class WxCleanManager {
             }
             // The tasks are run using the scheduler from SchedulerProvider. The listener callbacks
             // are made from inside the tasks, on whatever thread that scheduler uses.
-            io.reactivex.IlIi scheduler = SchedulerProvider.scheduler();
+            io.reactivex.Scheduler scheduler = SchedulerProvider.scheduler();
 
             if (ProbeFlags.enabled) {
                 SystemProbe13.resume();
                 chip.cpu.sys.func.appwidget.AppWidgetProbe.scan();
             }
             // 2.2 在指定调度器上订阅
-            io.reactivex.lIilI scheduledTask = task
-                    .iIlLillI(scheduler);
+            io.reactivex.Observable scheduledTask = task
+                    .subscribeOn(scheduler);
 
             if (ProbeFlags.enabled) {
                 chip.cpu.sys.dao.DaoProbe.sync();
@@ -1525,7 +1525,7 @@ public class WxCleanManager {
                 SystemDiagnostics.tick();
                 DiagnosticProbe.sync();
             }
-            scheduledTask.L1iI1();
+            scheduledTask.subscribe();
             if (ProbeFlags.enabled) {
                 ProbeUtil.trigger();
             }
