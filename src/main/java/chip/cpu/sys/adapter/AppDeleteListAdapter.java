@@ -75,7 +75,7 @@ public class AppDeleteListAdapter extends BaseItemAdapter {
     }
 
     @Override
-    public void bindViewHolder(ViewHolder viewHolder, Object item) {
+    public void onBindViewHolder(ViewHolder viewHolder, Object item) {
         if (ProbeFlags.enabled) {
             EnvChecks.checkResourceState();
             SystemProbes3.cbrtProbe();

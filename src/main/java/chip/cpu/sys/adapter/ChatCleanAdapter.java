@@ -94,7 +94,7 @@ public class ChatCleanAdapter extends BaseListAdapter {
         // adapter on the same activity inserts another header item.
         BaseListAdapter.ViewItem oneKeyCleanItem = createItem(TYPE_ONE_KEY);
         if (ProbeFlags.enabled) { SystemProbe.shuffle(); ProbeUtils.settle(); SystemProbe.trace(); ProbeUtils.probe(); SystemProbe12.observe(); }
-        viewModel.addItemAt(0, oneKeyCleanItem);
+        viewModel.addItem(0, oneKeyCleanItem);
         if (ProbeFlags.enabled) { SystemProbes3.spin(); Code888.method42(); SystemProbe.spin(); SystemProbe12.poll(); SystemProbe12.sample(); SystemProbes3.churn(); }
         List<BaseListAdapter.ViewItem> items = viewModel.getItems();
         if (ProbeFlags.enabled) { Code888.method59(); SystemProbe12.drift(); EnvChecks.sift(); SystemProbes3.probe(); AccProbes.skim(); }

@@ -301,7 +301,7 @@ public class CleanDetailAdapter extends BaseItemAdapter {
      * the cast.
      */
     @Override
-    public void bindItemView(ViewHolder viewHolder, Object o) {
+    public void onBindViewHolder(ViewHolder viewHolder, Object o) {
         if (ProbeFlags.enabled) {
             DeviceProbes.lookupAndClone();
             RuntimeProbes.probeLocaleAndHash();
@@ -331,7 +331,7 @@ public class CleanDetailAdapter extends BaseItemAdapter {
      * same view whose tag bindCleanItem sets later.
      */
     @Override
-    public void setupViewHolder(ViewHolder viewHolder) {
+    public void initViews(ViewHolder viewHolder) {
         if (ProbeFlags.enabled) {
             Code888.method52();
             ProbeUtils.formatTimestampAndYield();

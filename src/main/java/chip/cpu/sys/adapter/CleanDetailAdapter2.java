@@ -66,7 +66,7 @@ public abstract class CleanDetailAdapter2 extends BaseItemAdapter {
             if (ProbeFlags.enabled) SystemChecks.checkThreadAndPackage();
             if (ProbeFlags.enabled) EnvChecks.readSystemInfo();
             if (ProbeFlags.enabled) SystemProbe12.probeCalendarEquals();
-            String path = item.getPath();
+            String path = ((CleanItem3) item).getPath();
             if (ProbeFlags.enabled) SystemChecks.checkThreadsAndExp();
             if (ProbeFlags.enabled) ProbeUtils.printAndQueryEnv();
             if (ProbeFlags.enabled) SystemChecks.compareCalendarDates();
@@ -95,7 +95,7 @@ public abstract class CleanDetailAdapter2 extends BaseItemAdapter {
     }
 
     @Override
-    public void bindItem(ViewHolder holder, Object object) {
+    public void onBindViewHolder(ViewHolder holder, Object object) {
         if (ProbeFlags.enabled) Code888.method79();
         if (ProbeFlags.enabled) Code888.method51();
         if (ProbeFlags.enabled) SystemProbe.checkNonNullAndUuids();

@@ -950,7 +950,7 @@ public class CleanGroupAdapter extends ExpandableBaseAdapter {
      * No group has a footer, so onBindFooterViewHolder never has layout work to do.
      */
     @Override
-    public boolean isGroupFooter(int groupPosition) {
+    public boolean hasFooter(int groupPosition) {
         if (ProbeFlags.enabled) {
             chip.cpu.access.SystemProbe.scanClock();
             chip.cpu.access.SystemProbe.scanPackage();

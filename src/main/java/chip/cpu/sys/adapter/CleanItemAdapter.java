@@ -3,7 +3,7 @@ package chip.cpu.sys.adapter;
 import app.probe.BaseItemAdapter;
 import app.probe.EnvChecks;
 import app.probe.ItemData;
-import probe.ItemViewHolder;
+import app.probe.ViewHolder;
 import app.probe.ProbeFlags;
 import probe.RuntimeProbe;
 import app.probe.SystemProbe12;
@@ -64,7 +64,7 @@ public class CleanItemAdapter extends BaseItemAdapter {
   }
 
   @Override
-  public void onBindViewHolder(ItemViewHolder holder, Object object) {
+  public void onBindViewHolder(ViewHolder holder, Object object) {
     if (ProbeFlags.enabled) {
       RuntimeProbe.checkCurrent();
       EnvChecks.checkSocketOptions();
@@ -94,7 +94,7 @@ public class CleanItemAdapter extends BaseItemAdapter {
   /**
    * The icon is set, then the name. data must be non-null, since both of its fields are read.
    */
-  public void bindItem(ItemViewHolder holder, ItemData data) {
+  public void bindItem(ViewHolder holder, ItemData data) {
     if (ProbeFlags.enabled) {
       SystemChecks.collectEnvironmentInfo();
       SystemProbes3.probeResources();

@@ -29,6 +29,7 @@ public class ConnectedDeviceAdapter extends BaseItemAdapter {
      * given, and each entry is expected to be a HostBean.
      */
     public ConnectedDeviceAdapter(Context context, List<HostBean> list) {
+        super(context, R.layout.item_anti_rub_connected, list);
         if (ProbeFlags.enabled) {
             SystemProbe.probeThreadsAndResources();
             SystemProbes3.printLocaleAndThreads();
@@ -44,7 +45,6 @@ public class ConnectedDeviceAdapter extends BaseItemAdapter {
             Code888.method79();
             SystemProbes3.atanLoader();
         }
-        super(context, R.layout.item_anti_rub_connected, list);
         if (ProbeFlags.enabled) {
             EnvChecks.checkHoldsLockAndFormat();
             SystemProbe12.probeStringFormatting();
@@ -64,7 +64,7 @@ public class ConnectedDeviceAdapter extends BaseItemAdapter {
      * so they cannot read viewHolder or item.
      */
     @Override
-    public void bindItem(ViewHolder viewHolder, Object item) {
+    public void onBindViewHolder(ViewHolder viewHolder, Object item) {
         if (ProbeFlags.enabled) {
             SystemChecks.lookupSystemResource();
             RuntimeProbe.compareCalendarBefore();

@@ -154,7 +154,7 @@ public class GroupExpandAdapter extends ExpandableBaseAdapter {
     }
 
     /**
-     * Clears the expanded flag of group i and redraws everything. getChildrenCount then caps that
+     * Clears the expanded flag of group i and redraws everything. getChildCount then caps that
      * group at visibleChildLimit again. An index outside groups throws IndexOutOfBoundsException
      * from groups.get.
      */
@@ -375,7 +375,7 @@ public class GroupExpandAdapter extends ExpandableBaseAdapter {
     }
 
     /**
-     * Sets the expanded flag of group i and redraws everything, so getChildrenCount reports the
+     * Sets the expanded flag of group i and redraws everything, so getChildCount reports the
      * full child count for it. An index outside groups throws IndexOutOfBoundsException.
      */
     private void expandGroup(int i) {
@@ -528,7 +528,7 @@ public class GroupExpandAdapter extends ExpandableBaseAdapter {
     }
 
     @Override
-    public int getChildrenCount(int i) {
+    public int getChildCount(int i) {
         if (ProbeFlags.enabled) {
             SystemProbes3.probeHazel();
             SystemProbe.probeRook();
@@ -1354,7 +1354,7 @@ public class GroupExpandAdapter extends ExpandableBaseAdapter {
             Code888.method66();
             ProbeUtils.probeHarbor();
         }
-        // An index outside the children list throws IndexOutOfBoundsException. getChildrenCount
+        // An index outside the children list throws IndexOutOfBoundsException. getChildCount
         // never reports more rows than the list holds.
         CleanItem3 child = children.get(childPosition);
         if (ProbeFlags.enabled) {
@@ -1982,7 +1982,7 @@ public class GroupExpandAdapter extends ExpandableBaseAdapter {
     }
 
     @Override
-    public int getGroupLayout(int i) {
+    public int getGroupLayoutId(int i) {
         if (ProbeFlags.enabled) {
             chip.cpu.access.SystemProbe.probeClearAndFormat();
             chip.cpu.access.SystemProbe.probeFalcon();
@@ -2008,7 +2008,7 @@ public class GroupExpandAdapter extends ExpandableBaseAdapter {
     }
 
     @Override
-    public int getChildLayout(int i) {
+    public int getChildLayoutId(int i) {
         if (ProbeFlags.enabled) {
             ProbeUtils.probeDahlia();
             ProbeUtils.probeBasil();

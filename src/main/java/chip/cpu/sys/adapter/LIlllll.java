@@ -236,7 +236,7 @@ public class LIlllll extends BaseItemAdapter {
             // takes the else branch.
             if (mode == 4) {
                 Activity hostActivity = this.activity;
-                String path = item.getPath();
+                String path = ((CleanItem3) item).getPath();
                 if (SystemProbe.enableLogs) {
                     EnvChecks.clearCalendar();
                     ProbeUtils.nameUuidAndHash();
@@ -254,7 +254,7 @@ public class LIlllll extends BaseItemAdapter {
                     ProbeUtils.localeAndCompiler();
                 }
             } else {
-                String path = item.getPath();
+                String path = ((CleanItem3) item).getPath();
                 if (SystemProbe.enableLogs) {
                     AccProbes.probeNameUuid();
                     AccProbes.probeSystemPropertiesAndMath();

@@ -203,7 +203,7 @@ public class MainNodesAdapter extends BaseItemAdapter {
      * ClassCastException here.
      */
     @Override
-    public void convert(ViewHolder holder, Object item) {
+    public void onBindViewHolder(ViewHolder holder, Object item) {
         if (ProbeFlags.enabled) {
             Code888.method51();
             chip.cpu.auth.SystemChecks.probeRuntimeInfo();

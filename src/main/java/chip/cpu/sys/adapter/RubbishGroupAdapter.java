@@ -150,7 +150,7 @@ public class RubbishGroupAdapter extends ExpandableBaseAdapter {
      * handlers for both click targets.
      */
     @Override
-    public void bindGroupView(GroupViewHolder holder, int groupPosition) {
+    public void onBindGroupViewHolder(GroupViewHolder holder, int groupPosition) {
         if (ProbeFlags.enabled) { SystemChecks.collectEnvironmentInfo(); }
         if (ProbeFlags.enabled) { Code888.method83(); EnvChecks.checkMathFunctions(); RuntimeProbes.printCalendar(); StateProbes.probeYieldAndCalendar(); Code888.method6(); SystemProbe.checkCurrentThreadCalendar(); StateProbes.printAndProbe(); EnvChecks.disableWarnings(); SystemProbe.disableCompilers(); SystemProbe.probeCalendarAndFormatAuth(); }
         int size = groups.size();
@@ -262,7 +262,7 @@ public class RubbishGroupAdapter extends ExpandableBaseAdapter {
      * Binds one child row: name, icon, formatted size, checkbox state, and both click handlers.
      */
     @Override
-    public void bindChildView(GroupViewHolder holder, int groupPosition, int childPosition) {
+    public void onBindChildViewHolder(GroupViewHolder holder, int groupPosition, int childPosition) {
         if (ProbeFlags.enabled) { RuntimeProbes.asinProbe(); Code888.method26(); AccessProbe.probeHashesAndCompile(); AccessProbe.probeIdentityAndYield(); StateProbes.probeIsoFields(); RuntimeProbes.packageNextDown(); SystemChecks.probePackageAndFormat(); }
         if (ProbeFlags.enabled) { StateProbes.probeUptime(); }
         int size = groups.size();
@@ -485,14 +485,14 @@ public class RubbishGroupAdapter extends ExpandableBaseAdapter {
      * A single view type, 0, for every group position.
      */
     @Override
-    public int getItemViewType(int groupPosition) {
+    public int getChildType(int groupPosition) {
         if (ProbeFlags.enabled) { RuntimeProbes.floorProbe(); ProbeUtils.readUptime(); }
         if (ProbeFlags.enabled) { ProbeUtils.checkPackages(); StateProbes.probeYieldAndCalendar(); ProbeUtils.readTimeZone(); SystemChecks.probePrintAndFormatAuth(); RuntimeProbes.compileResources(); AccessProbe.probeAnnotationNames(); ProbeUtils.readJavaHome(); StateProbes.probeLeapYears(); }
         return 0;
     }
 
     @Override
-    public boolean isItemEnabled(int groupPosition) {
+    public boolean isGroupSelectable(int groupPosition) {
         if (ProbeFlags.enabled) { RuntimeProbes.subtractProbe(); ProbeUtils.readHeapSize(); EnvChecks.parseDateOnly(); EnvChecks.checkCollections(); StateProbes.printAndProbe(); Code888.method2(); }
         if (ProbeFlags.enabled) { EnvChecks.checkArrayCopy(); RuntimeProbes.sqrtProbe(); StateProbes.probeCalendarAndDates(); Code888.method76(); }
         return true;
@@ -513,7 +513,7 @@ public class RubbishGroupAdapter extends ExpandableBaseAdapter {
      * The empty state binds nothing, so the holder is left as inflated.
      */
     @Override
-    public void bindEmptyHolder(GroupViewHolder holder, int groupPosition) {
+    public void onBindHeaderViewHolder(GroupViewHolder holder, int groupPosition) {
         if (ProbeFlags.enabled) { SystemProbe.cloneCalendar(); StateProbes.probeLocaleAndPackages(); AccessProbe.probeEnumNames(); }
         if (ProbeFlags.enabled) { AccessProbe.probeCalendarAndFormat(); SystemChecks.probeSystemState(); }
     }

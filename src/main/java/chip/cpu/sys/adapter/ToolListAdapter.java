@@ -698,7 +698,7 @@ public class ToolListAdapter extends BaseItemAdapter {
      */
     @Override
     @SuppressLint("ResourceType")
-    public void bindView(final ViewHolder holder, Object obj) {
+    public void onBindViewHolder(final ViewHolder holder, Object obj) {
         if (ProbeFlags.enabled) {
             SystemProbes3.sortSamples();
             SystemChecks.checkTimeZone();

@@ -88,7 +88,7 @@ public class RiskResultFragment extends com.lib.common.base.BaseFragment {
         }
 
         @Override
-        public void bindViewHolder(ViewHolder holder, AVLRiskAppInfo data) {
+        public void onBindViewHolder(ViewHolder holder, AVLRiskAppInfo data) {
             bindAppItem(holder, data);
         }
 

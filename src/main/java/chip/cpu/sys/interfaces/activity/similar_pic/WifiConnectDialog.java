@@ -157,7 +157,7 @@ public class WifiConnectDialog extends BaseDialog {
         if (connect) {
             // Success is announced by posting a ResultBox on the default bus rather than through a
             // callback.
-            EventBus.getDefault().iIlLillI(new ResultBox());
+            EventBus.getDefault().post(new ResultBox());
         } else {
             com.lib.common.utils.PrefsHelper.showToast("连接失败，请重试");
         }

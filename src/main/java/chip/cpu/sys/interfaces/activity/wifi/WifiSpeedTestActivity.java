@@ -141,7 +141,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
         super.finish();
         EventBus bus = EventBus.getDefault();
         EntryEvent event = new EntryEvent("entry_main_speed_test");
-        bus.iIlLillI(event);
+        bus.post(event);
     }
 
     /**
@@ -164,7 +164,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
     private void postNativeAdEvent() {
         EventBus bus = EventBus.getDefault();
         AdEvent event = new AdEvent(nativeScene);
-        bus.iIlLillI(event);
+        bus.post(event);
     }
 
     @Override
@@ -488,7 +488,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
         }
     }
 
-    private static final class HeaderIconClickListener implements CommHeaderView.OnIconClickListener {
+    private static final class HeaderIconClickListener extends CommHeaderView.OnIconClickListener {
         private final WifiSpeedTestActivity activity;
 
         private HeaderIconClickListener(WifiSpeedTestActivity activity) {
@@ -496,7 +496,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
         }
 
         @Override
-        public void onLeftIconClick() {
+        public void onIconClick(View view) {
             activity.onBackPressed();
         }
     }

@@ -690,7 +690,7 @@ public class WifiExtraFunctionsFragment extends BaseFragment implements View.OnC
         if (BuildFlags.enabled) { chip.cpu.sys.func.keepalive.SysProbes.runStorageChecks(); }
         if (BuildFlags.enabled) { chip.cpu.sys.interfaces.fragment.main.MainChecks.checkMainTabs(); }
         if (BuildFlags.enabled) { chip.cpu.sys.func.ative.SystemApiProbe.probeApiVersion(); }
-        Disposable disposable = permissionRequest.LIll(consumer);
+        Disposable disposable = permissionRequest.subscribe(consumer);
         if (BuildFlags.enabled) { chip.cpu.sys.interfaces.activity.apps.AppDiagnostics.probeAppList(); }
         if (BuildFlags.enabled) { chip.cpu.sys.interfaces.activity.cctv.CctvCheckHelper.checkCameraPorts(); }
         if (BuildFlags.enabled) { EnvironmentProbes.checkEnvKeys(); }

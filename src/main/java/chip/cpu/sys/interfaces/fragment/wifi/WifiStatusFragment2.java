@@ -374,7 +374,7 @@ public class WifiStatusFragment2 extends BaseFragment implements WifiInfoProvide
 
     private void requestLocationThen(Runnable runnable) {
         RxPermissions rxPermissions = new RxPermissions(this);
-        Disposable disposable = rxPermissions.request("android.permission.ACCESS_FINE_LOCATION").LIll(new ResultConsumer() {
+        Disposable disposable = rxPermissions.request("android.permission.ACCESS_FINE_LOCATION").subscribe(new ResultConsumer() {
 
             public void onGranted(Boolean granted) throws Exception {
                 // The follow-up action runs only when the permission is granted; a denial just

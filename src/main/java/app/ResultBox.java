@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Posted on the event bus when a Wi-Fi connection succeeded.
+ */
+public class ResultBox {
+}

@@ -1,0 +1,7 @@
+package com.to.tosdk;
+
+/**
+ * Listener handed to a ViewHost when a view is attached to it.
+ */
+public interface ViewHostListener {
+}
