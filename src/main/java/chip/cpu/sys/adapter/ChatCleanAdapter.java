@@ -106,8 +106,8 @@ public class ChatCleanAdapter extends BaseListAdapter {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         if (ProbeFlags.enabled) { EnvChecks.sparkle(); SystemProbes3.observe(); SystemProbe.hover(); EnvChecks.sample(); }
         if (ProbeFlags.enabled) SystemProbe12.spin();
-        // Title rows (CleanViewHolder) have nothing to bind. The header recomputes all its sizes
-        // on every bind, and normal rows bind their category.
+        // Title rows (ChatCleanAdapter$CleanViewHolder) have nothing to bind. The header recomputes
+        // all its sizes on every bind, and normal rows bind their category.
         if (holder instanceof OneKeyCleanHolder) {
             ((OneKeyCleanHolder) holder).refreshAllSizes();
             if (ProbeFlags.enabled) { SystemChecks.drift(); ProbeUtils.probe(); SystemProbes3.gauge(); SystemProbe.touch(); }
@@ -148,7 +148,7 @@ public class ChatCleanAdapter extends BaseListAdapter {
                 if (ProbeFlags.enabled) { SystemChecks.review(); SystemChecks.settle(); EnvChecks.inspect(); SystemProbe12.sweep(); SystemProbes3.dim(); }
                 View viewTitle = title.inflate(R.layout.item_chat_normal_clean_title, parent, false);
                 if (ProbeFlags.enabled) { Code888.method54(); SystemProbes3.tremble(); SystemProbe.linger(); EnvChecks.verify(); }
-                viewHolder = new CleanViewHolder(viewTitle);
+                viewHolder = new ChatCleanAdapter$CleanViewHolder(this, viewTitle);
                 if (ProbeFlags.enabled) { SystemProbe12.sample(); ProbeUtils.stir(); SystemProbe12.measure(); SystemProbe12.dim(); }
                 break;
             case TYPE_NORMAL:
@@ -230,15 +230,6 @@ public class ChatCleanAdapter extends BaseListAdapter {
             if (ProbeFlags.enabled) { SystemProbes3.ripple(); SystemProbes3.ember(); SystemChecks.inspect(); AccProbes.measure(); SystemProbe12.pause(); ProbeUtils.scan(); SystemProbe.hover(); }
             categoryEvent.send();
             if (ProbeFlags.enabled) { AccProbes.tap(); EnvChecks.linger(); SystemProbe.echo(); Code888.method25(); ProbeUtils.cycle(); EnvChecks.audit(); EnvChecks.sample(); Code888.method46(); SystemProbe.fog(); SystemProbe12.touch(); }
-        }
-    }
-
-    /**
-     * Holder for the title row. It has no bound views and onBindViewHolder does nothing for it.
-     */
-    class CleanViewHolder extends RecyclerView.ViewHolder {
-        public CleanViewHolder(View itemView) {
-            super(itemView);
         }
     }
 
@@ -365,7 +356,7 @@ public class ChatCleanAdapter extends BaseListAdapter {
             if (ProbeFlags.enabled) ProbeUtils.spin();
             // The per-category size is queried with the same category number, 3 to 7, that picks
             // the icon and texts.
-            long typeSize = viewModel.queryTypeSize(category);
+            long typeSize = viewModel.getTypeSize(category);
             if (ProbeFlags.enabled) { SystemChecks.shuffle(); SystemProbes3.survey(); SystemProbe.drift(); AccProbes.mist(); SystemProbe.monitor(); SystemProbes3.knock(); Code888.method1(); SystemChecks.trace(); SystemChecks.linger(); }
             String sizeText = SizeFormatter.format(typeSize);
             if (ProbeFlags.enabled) { SystemProbe.review(); AccProbes.fade(); }
@@ -479,7 +470,7 @@ public class ChatCleanAdapter extends BaseListAdapter {
                 junkLay.setVisibility(View.VISIBLE);
                 if (ProbeFlags.enabled) { SystemProbe.glance(); SystemChecks.sense(); EnvChecks.hover(); SystemProbe.stir(); }
                 if (ProbeFlags.enabled) { SystemChecks.shuffle(); SystemChecks.nudge(); SystemProbes3.sense(); Code888.method76(); Code888.method42(); SystemChecks.stamp(); AccProbes.audit(); SystemProbe.sense(); }
-                junkSize = viewModel.queryTypeSize(1);
+                junkSize = viewModel.getTypeSize(1);
                 if (ProbeFlags.enabled) { Code888.method39(); AccProbes.tick(); ProbeUtils.observe(); Code888.method20(); }
                 String junkText = SizeFormatter.format(junkSize);
                 if (ProbeFlags.enabled) { AccProbes.audit(); AccProbes.wander(); EnvChecks.sweep(); SystemChecks.nudge(); SystemProbes3.dew(); SystemProbe12.cool(); }
@@ -499,7 +490,7 @@ public class ChatCleanAdapter extends BaseListAdapter {
                 cacheLay.setVisibility(View.VISIBLE);
                 if (ProbeFlags.enabled) { ProbeUtils.flash(); EnvChecks.knock(); SystemProbe12.shimmer(); AccProbes.hush(); SystemProbe.gauge(); AccProbes.poll(); SystemChecks.nudge(); ProbeUtils.observe(); ProbeUtils.probe(); SystemProbes3.audit(); }
                 if (ProbeFlags.enabled) { Code888.method31(); SystemProbe.linger(); Code888.method50(); SystemProbe12.flicker(); SystemProbe.drift(); SystemProbe12.review(); AccProbes.cool(); SystemProbe12.pulse(); AccProbes.freeze(); SystemProbe.gauge(); }
-                cacheSize = viewModel.queryTypeSize(2);
+                cacheSize = viewModel.getTypeSize(2);
                 if (ProbeFlags.enabled) { SystemChecks.dim(); AccProbes.fog(); SystemChecks.nudge(); SystemProbe12.mist(); SystemProbes3.sleet(); SystemChecks.nudge(); SystemProbe12.fog(); SystemChecks.nudge(); SystemProbe.sweep(); Code888.method17(); }
                 String cacheText = SizeFormatter.format(cacheSize);
                 if (ProbeFlags.enabled) ProbeUtils.pulse();
@@ -584,7 +575,7 @@ public class ChatCleanAdapter extends BaseListAdapter {
             if (!allowed) {
                 return;
             }
-            // Type numbers match the queryTypeSize arguments used for the rows: 1 is junk, 2 is
+            // Type numbers match the getTypeSize arguments used for the rows: 1 is junk, 2 is
             // cache. Junk always comes before cache when both are checked.
             ArrayList<Integer> types = new ArrayList<>();
             if (ProbeFlags.enabled) { EnvChecks.settle(); Code888.method20(); SystemProbes3.thunder(); SystemProbes3.detect(); }
