@@ -1,0 +1,15 @@
+package com.lib.common.utils;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * Work posted to the main thread.
+ */
+public class HandlerUtils {
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+
+    public static void postDelayed(Runnable runnable, long delayMillis) {
+        MAIN.postDelayed(runnable, delayMillis);
+    }
+}
