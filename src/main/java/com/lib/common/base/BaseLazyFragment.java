@@ -13,8 +13,8 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 /**
- * Fragment base that defers its loading: lazyLoad runs once, on the first resume, that is when
- * the page is first shown (a ViewPager resumes only the current page).
+ * Fragment base that defers its loading: lazyLoad runs once per fragment, when it is first
+ * resumed and shown to the user (not hidden, and the current page of a pager).
  */
 public abstract class BaseLazyFragment extends Fragment {
     private Unbinder unbinder;
@@ -33,7 +33,23 @@ public abstract class BaseLazyFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        if (!loaded) {
+        loadIfShown();
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        loadIfShown();
+    }
+
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        loadIfShown();
+    }
+
+    private void loadIfShown() {
+        if (!loaded && isResumed() && !isHidden() && getUserVisibleHint()) {
             loaded = true;
             lazyLoad();
         }
@@ -45,7 +61,6 @@ public abstract class BaseLazyFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        loaded = false;
         if (unbinder != null) {
             unbinder.unbind();
             unbinder = null;
