@@ -8,7 +8,6 @@ import android.util.DisplayMetrics;
  */
 public class DensityUtils {
     public static final int WIDTH = 0;
-    public static final int HEIGHT = 1;
     /** The screen width in px. */
     public static final int SCREEN_WIDTH = metrics().widthPixels;
 
@@ -29,7 +28,7 @@ public class DensityUtils {
     }
 
     /**
-     * The screen width (WIDTH) or height (HEIGHT) in px.
+     * The screen width in px for WIDTH, else the screen height in px.
      */
     public static int getScreenSize(int which) {
         return which == WIDTH ? metrics().widthPixels : metrics().heightPixels;
