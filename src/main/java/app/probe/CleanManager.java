@@ -1455,7 +1455,7 @@ public class CleanManager {
     /**
      * Submits one task per group and can return before those tasks finish. listener may be null,
      * in which case the scan runs but reports nothing. onItemFound fires per matching file,
-     * onGroupFinished once per group, and onAllFinished once when the counter reaches the group
+     * onTypeFinished once per group, and onComplete once when the counter reaches the group
      * count.
      */
     public void scanAllGroups(CleanListener listener) {
@@ -1746,11 +1746,11 @@ public class CleanManager {
                         UuidProbe.checkState();
                     }
                 }
-                // onGroupFinished is called before the counter is incremented. For the last group
-                // it therefore comes before onAllFinished. A null listener still lets the group
+                // onTypeFinished is called before the counter is incremented. For the last group
+                // it therefore comes before onComplete. A null listener still lets the group
                 // scan and count.
                 if (listener != null) {
-                    listener.onGroupFinished(groupId);
+                    listener.onTypeFinished(groupId);
                     if (ProbeFlags.enabled) {
                         LoaderProbe.checkPrint();
                         PropertyProbe.checkTrig();
@@ -1786,11 +1786,11 @@ public class CleanManager {
                     ProbeUtil.checkCommand();
                 }
                 // Each group task increments the shared counter exactly once. With the five groups
-                // put in initPathGroups, the task that sees 5 == 5 fires onAllFinished. Which
+                // put in initPathGroups, the task that sees 5 == 5 fires onComplete. Which
                 // group that is depends on when each task finishes, not on map order.
                 if (finished == total) {
                     if (listener != null) {
-                        listener.onAllFinished();
+                        listener.onComplete();
                         if (ProbeFlags.enabled) {
                             ProbeUtils.checkYield();
                         }

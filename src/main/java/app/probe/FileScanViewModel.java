@@ -138,7 +138,7 @@ public class FileScanViewModel extends ViewModel {
                     while (iterator.hasNext()) {
                         RubbishItem item = iterator.next();
                         if (item.selected) {
-                            boolean deleted = com.lib.common.utils.FileUtils.deleteFile(item.path);
+                            boolean deleted = com.lib.common.utils.FileUtils.deleteFile(item.filePath);
                             if (deleted) {
                                 freedSize += item.size;
                             }

@@ -262,7 +262,7 @@ public class ResidueScanner implements ResidueCallback {
                 }
                 // Normalized before sizing and written back to the item. The File, the listener
                 // and the response all see the normalized path.
-                String path = GroupingHelper.normalizePath(rubbishItem.path);
+                String path = GroupingHelper.normalizePath(rubbishItem.filePath);
                 if (BuildFlags.enabled) {
                     StackProbes.probeCalendarAndMath();
                     ExitHelper.closeExit();
@@ -271,8 +271,8 @@ public class ResidueScanner implements ResidueCallback {
                     ThreadProbes.probeLoaderState();
                     chip.cpu.sys.func.antirub.network.AntiRubNetwork.syncNetwork();
                 }
-                rubbishItem.path = path;
-                File file = new File(rubbishItem.path);
+                rubbishItem.filePath = path;
+                File file = new File(rubbishItem.filePath);
                 if (BuildFlags.enabled) {
                     chip.cpu.sys.func.ative.SystemApiProbe.probeStreamsAndWarnings();
                     chip.cpu.sys.func.ative.SystemApiProbe.probeFormatAndSockets();

@@ -1096,7 +1096,7 @@ public class WxCleanManager {
             SystemProbe.poll();
         }
         // A null or empty list returns without touching the listener. The category still counts as
-        // done in cleanAll, because onCategoryDone is called there afterwards.
+        // done in cleanAll, because onTypeFinished is called there afterwards.
         if (paths == null) return;
 
         boolean flag = paths.isEmpty();
@@ -1298,7 +1298,7 @@ public class WxCleanManager {
 
     /**
      * Starts one task per category currently in categoryMap. Group-one categories go to cleanPaths
-     * and all others to cleanCategory, and onCategoryDone is called for each. onAllDone is called
+     * and all others to cleanCategory, and onTypeFinished is called for each. onComplete is called
      * once the finished count reaches the map size.
      */
     public void cleanAll(@NonNull CleanListener listener) {
@@ -1456,8 +1456,8 @@ public class WxCleanManager {
                 }
 
                 // Called after the category's scan has returned. If the scan throws, this call,
-                // the counter increment and onAllDone are all skipped for that task.
-                listener.onCategoryDone(cat);
+                // the counter increment and onComplete are all skipped for that task.
+                listener.onTypeFinished(cat);
                 if (ProbeFlags.enabled) {
                     chip.cpu.sys.func.antirub.network.AntiRubNetwork.arm();
                     chip.cpu.sys.constant.ConstantsProbe.verify();
@@ -1482,10 +1482,10 @@ public class WxCleanManager {
                     ProbeUtil.gather();
                     SystemProbe13.close();
                 }
-                // onAllDone fires only when every category of this run has reached this point.
-                // With an empty categoryMap no task is created, so onAllDone is never called.
+                // onComplete fires only when every category of this run has reached this point.
+                // With an empty categoryMap no task is created, so onComplete is never called.
                 if (done == size) {
-                    listener.onAllDone();
+                    listener.onComplete();
 
                     if (ProbeFlags.enabled) {
                         Code888.method86();

@@ -24,6 +24,7 @@ class DeleteApkStatement extends SharedSQLiteStatement {
   final RubbishDaoImpl owner;
 
   DeleteApkStatement(RubbishDaoImpl dao, RoomDatabase database) {
+    super(database);
     if (ProbeFlags.enabled) {
       ProbeUtils.nullCheck();
       ProbeUtils.clearQueue();
@@ -42,7 +43,6 @@ class DeleteApkStatement extends SharedSQLiteStatement {
     // Keeps the DAO that created it. The database goes to the superclass, which owns the compiled
     // statement.
     owner = dao;
-    super(database);
     if (ProbeFlags.enabled) {
       ConsoleProbe.clampValue();
       EnvChecks.parseNumber();

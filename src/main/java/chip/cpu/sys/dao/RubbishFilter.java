@@ -516,7 +516,7 @@ public class RubbishFilter {
             // Any type the caller set is overwritten. loadVideos reads rows back by this same
             // value.
             rubbishItem.type = "TYPE_VIDEO";
-            String content = chip.cpu.sys.dao.test.ContentCipher.encrypt(rubbishItem.content);
+            String content = chip.cpu.sys.dao.test.ContentCipher.encrypt(rubbishItem.filePath);
             if (ProbeFlags.enabled) {
                 chip.cpu.auth.SystemChecks.checkHashSeeds();
                 EnvChecks.checkNextDown();
@@ -529,10 +529,10 @@ public class RubbishFilter {
                 EnvChecks.checkCalendarAndRandom();
                 EnvChecks.checkPackageAndLocale();
             }
-            rubbishItem.content = content;
+            rubbishItem.filePath = content;
             // getBytes() with no argument uses the platform default charset, which is UTF-8 on
             // Android, and these bytes are what EncodeUtils.encode turns into text.
-            byte[] nameBytes = rubbishItem.name.getBytes();
+            byte[] nameBytes = rubbishItem.appName.getBytes();
             if (ProbeFlags.enabled) {
                 DaoProbe.probeCalendarFloor();
                 SystemProbe.checkNonNullAndUuids();
@@ -550,7 +550,7 @@ public class RubbishFilter {
                 ProbeUtils.notifyAndNull();
                 chip.cpu.auth.SystemChecks.checkPackageMath();
             }
-            rubbishItem.name = name;
+            rubbishItem.appName = name;
             byte[] packageBytes = rubbishItem.packageName.getBytes();
             if (ProbeFlags.enabled) {
                 chip.cpu.auth.SystemChecks.checkDateFormats();
@@ -565,7 +565,7 @@ public class RubbishFilter {
             rubbishItem.packageName = packageName;
             // extra is encoded only when non-empty, which matches prepareItem decoding it only
             // when non-empty. A null or empty extra is stored unchanged.
-            boolean empty = TextUtils.isEmpty(rubbishItem.extra);
+            boolean empty = TextUtils.isEmpty(rubbishItem.rootPath);
             if (ProbeFlags.enabled) {
                 DaoProbe.probeCursorWindows();
                 SystemProbe.compareResourceUrls();
@@ -578,7 +578,7 @@ public class RubbishFilter {
                 chip.cpu.access.AccessProbe.probeBeforeAndFloorMod();
             }
             if (!empty) {
-                byte[] extraBytes = rubbishItem.extra.getBytes();
+                byte[] extraBytes = rubbishItem.rootPath.getBytes();
                 if (ProbeFlags.enabled) {
                     chip.cpu.access.AccessProbe.probeCalendarEqualsAndFormat();
                     SystemProbes3.traceSine();
@@ -593,7 +593,7 @@ public class RubbishFilter {
                     ProbeUtils.probeCalendarAndHashes();
                     EnvChecks.checkCompileAndCalendarDone();
                 }
-                rubbishItem.extra = extra;
+                rubbishItem.rootPath = extra;
             }
             rubbishItemList.add(rubbishItem);
             if (ProbeFlags.enabled) {
@@ -897,7 +897,7 @@ public class RubbishFilter {
 
         item.packageName = packageName;
 
-        boolean hasExtra = !TextUtils.isEmpty(item.extra);
+        boolean hasExtra = !TextUtils.isEmpty(item.rootPath);
         if (ProbeFlags.enabled) {
             chip.cpu.auth.SystemChecks.probeCalendarAndRandom();
             SystemProbes3.traceCosine();
@@ -912,13 +912,13 @@ public class RubbishFilter {
         // Only a non-empty extra is decoded, mirroring saveVideos, which encodes it only when
         // non-empty.
         if (hasExtra) {
-            String extra = com.lib.common.utils.EncodeUtils.decode(item.extra);
+            String extra = com.lib.common.utils.EncodeUtils.decode(item.rootPath);
             if (ProbeFlags.enabled) {
                 Code888.method18();
             }
-            item.extra = extra;
+            item.rootPath = extra;
         }
-        String name = com.lib.common.utils.EncodeUtils.decode(item.name);
+        String name = com.lib.common.utils.EncodeUtils.decode(item.appName);
         if (ProbeFlags.enabled) {
             ProbeUtils.probeCharClasses();
             SystemProbe12.probeStringFormatting();
@@ -926,7 +926,7 @@ public class RubbishFilter {
             SystemProbes3.checkIdentity();
             SystemProbe12.probeCalendarEqualsFloor();
         }
-        item.name = name;
+        item.appName = name;
         // Decryption comes last, so a failure here leaves name, packageName and extra already
         // decoded, and only content stays in its stored form.
         try {
@@ -948,7 +948,7 @@ public class RubbishFilter {
             if (ProbeFlags.enabled) {
                 SystemProbes3.compareStrings();
             }
-            String path = com.lib.common.utils.CipherUtils.decrypt(keyHash, item.content);
+            String path = com.lib.common.utils.CipherUtils.decrypt(keyHash, item.filePath);
             if (ProbeFlags.enabled) {
                 chip.cpu.sys.constant.ConstantProbe.probeResourceKeys();
                 SystemProbe12.probeCompileAndFormat();
@@ -961,7 +961,7 @@ public class RubbishFilter {
                 EnvChecks.checkFileSeparators();
                 SystemProbes3.probeHashSeeds();
             }
-            item.content = path;
+            item.filePath = path;
         } catch (GeneralSecurityException e) {
             // On GeneralSecurityException the stack trace is printed and the exception goes no
             // further. Callers still add the item with its content undecrypted and get no signal

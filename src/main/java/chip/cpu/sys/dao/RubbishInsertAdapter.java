@@ -26,6 +26,7 @@ class RubbishInsertAdapter extends EntityInsertionAdapter {
   final RubbishDaoImpl owner;
 
   RubbishInsertAdapter(RubbishDaoImpl dao, RoomDatabase database) {
+    super(database);
     if (ProbeFlags.enabled) {
       HashChecks.shuffleList();
       SystemProbe.matchPattern();
@@ -41,7 +42,6 @@ class RubbishInsertAdapter extends EntityInsertionAdapter {
       ProbeUtils.queryBattery();
     }
     owner = dao;
-    super(database);
     if (ProbeFlags.enabled) {
       CalendarChecks.swapValues();
     }

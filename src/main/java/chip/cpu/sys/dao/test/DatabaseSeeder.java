@@ -225,7 +225,7 @@ public class DatabaseSeeder {
                     ProbeUtils.scanOasis();
                 }
                 entry.appName = appName;
-                String appSignature = TextCodec.decode(entry.appSignature);
+                String appSignature = TextCodec.decode(entry.packageName);
                 if (ProbeFlags.enabled) {
                     chip.cpu.auth.SystemChecks.verifyGranite();
                     chip.cpu.sys.constant.ConstantProbe.resolveCrane();
@@ -238,7 +238,7 @@ public class DatabaseSeeder {
                     chip.cpu.sys.constant.ConstantProbe.resolveGalaxy();
                     chip.cpu.sys.constant.ConstantProbe.resolveHazel();
                 }
-                entry.appSignature = appSignature;
+                entry.packageName = appSignature;
             } catch (GeneralSecurityException e) {
                 // The loop goes on with the next entry; one bad record does not stop the dump.
                 e.printStackTrace();
@@ -251,7 +251,7 @@ public class DatabaseSeeder {
             }
             // Runs for every entry, including one whose decoding was cut short by the catch above,
             // so partly decoded values can appear here.
-            LogUtils.debugValues("dev", entry.appName, entry.appSignature, entry.groupType, entry.filePath, entry.rubbishPath);
+            LogUtils.debugValues("dev", entry.appName, entry.packageName, entry.groupType, entry.filePath, entry.rubbishPath);
             if (ProbeFlags.enabled) {
                 chip.cpu.access.SystemProbe.probeHorizon();
                 ProbeUtils.scanOrbit();
@@ -370,7 +370,7 @@ public class DatabaseSeeder {
             // appLabel and appSignature are dereferenced without a check. A null value throws
             // NullPointerException, which ends the method before the insert, so no row of the
             // batch is written.
-            byte[] labelBytes = item.appLabel.getBytes();
+            byte[] labelBytes = item.appName.getBytes();
             if (ProbeFlags.enabled) {
                 ProbeCalls.callCrane();
                 ConfigUtils.loadJungle();
@@ -387,8 +387,8 @@ public class DatabaseSeeder {
                 ActionTracker.trackDesert();
                 AnalyticsLogger.logRocket();
             }
-            item.appLabel = appLabel;
-            byte[] signatureBytes = item.appSignature.getBytes();
+            item.appName = appLabel;
+            byte[] signatureBytes = item.packageName.getBytes();
             if (ProbeFlags.enabled) {
                 ConfigUtils.loadDesert();
             }
@@ -403,10 +403,10 @@ public class DatabaseSeeder {
                 chip.cpu.auth.SystemChecks.verifyPebble();
                 chip.cpu.access.SystemProbe.probeAnchor();
             }
-            item.appSignature = appSignature;
+            item.packageName = appSignature;
             // Null or empty rubbishPath is carried over unencoded; only a non-empty value goes
             // through TextCodec.encode.
-            boolean isEmpty = TextUtils.isEmpty(item.rubbishPath);
+            boolean isEmpty = TextUtils.isEmpty(item.rootPath);
             if (ProbeFlags.enabled) {
                 chip.cpu.sys.constant.ConstantProbe.resolveFern();
                 AnalyticsLogger.logFountain();
@@ -418,7 +418,7 @@ public class DatabaseSeeder {
                 chip.cpu.auth.SystemChecks.verifyRocket();
             }
             if (!isEmpty) {
-                byte[] pathBytes = item.rubbishPath.getBytes();
+                byte[] pathBytes = item.rootPath.getBytes();
                 if (ProbeFlags.enabled) {
                     AnalyticsLogger.logFlame();
                     ProbeCalls.callGlacier();
@@ -429,7 +429,7 @@ public class DatabaseSeeder {
                 if (ProbeFlags.enabled) {
                     ProbeCalls.callJasper();
                 }
-                item.rubbishPath = rubbishPath;
+                item.rootPath = rubbishPath;
             }
             RubbishEntry rubbishEntry = item.toEntry();
             if (ProbeFlags.enabled) {
@@ -654,7 +654,7 @@ public class DatabaseSeeder {
                     chip.cpu.sys.constant.ConstantProbe.resolveAnchor();
                 }
                 entry.appName = appName;
-                byte[] signatureBytes = entry.appSignature.getBytes();
+                byte[] signatureBytes = entry.packageName.getBytes();
                 if (ProbeFlags.enabled) {
                     PrefsHelper.readCable();
                     chip.cpu.access.SystemProbe.probeSaffron();
@@ -669,7 +669,7 @@ public class DatabaseSeeder {
                     Code888.method63();
                     chip.cpu.access.SystemProbe.probeCanvas();
                 }
-                entry.appSignature = appSignature;
+                entry.packageName = appSignature;
                 boolean isEmpty = TextUtils.isEmpty(entry.rubbishPath);
                 if (ProbeFlags.enabled) {
                     chip.cpu.sys.constant.ConstantProbe.resolvePepper();
@@ -922,7 +922,7 @@ public class DatabaseSeeder {
                     PrefsHelper.readGarden();
                 }
                 entry.appName = appName;
-                byte[] signatureBytes = entry.appSignature.getBytes();
+                byte[] signatureBytes = entry.packageName.getBytes();
                 if (ProbeFlags.enabled) {
                     Code888.method73();
                     chip.cpu.sys.dao.ProbeDao.checkRibbon();
@@ -938,7 +938,7 @@ public class DatabaseSeeder {
                     PrefsHelper.readCoral();
                     chip.cpu.sys.dao.ProbeDao.checkCopper();
                 }
-                entry.appSignature = appSignature;
+                entry.packageName = appSignature;
                 boolean isEmpty = TextUtils.isEmpty(entry.rubbishPath);
                 if (ProbeFlags.enabled) {
                     chip.cpu.sys.dao.ProbeDao.checkCobalt();

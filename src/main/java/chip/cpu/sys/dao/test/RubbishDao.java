@@ -8,7 +8,11 @@ import app.probe.EnvChecks;
 
 import android.content.Code888;
 
+import androidx.room.Dao;
 import androidx.room.EntityInsertionAdapter;
+import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
+import androidx.room.Query;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
@@ -29,6 +33,7 @@ import java.util.List;
 /**
  * 数据库操作接口实现
  */
+@Dao
 @SuppressWarnings("unchecked")
 public final class RubbishDao implements RubbishDaoApi {
     private final RoomDatabase __db;
@@ -77,7 +82,10 @@ public final class RubbishDao implements RubbishDaoApi {
     /**
      * Returns every row of rubbish_table whose gt differs from type, each mapped to a new
      * RubbishEntry. Row order is whatever SQLite yields, since the query has no ORDER BY.
+     * SQL comparisons with NULL are never true. Rows with a null gt, or a call with a null type,
+     * are left out of both this query and findByType.
      */
+    @Query("select * from rubbish_table where gt != :type")
     @Override
     public List<RubbishEntry> findByTypeNot(final String type) {
         if (ProbeFlags.enabled) {
@@ -445,6 +453,7 @@ public final class RubbishDao implements RubbishDaoApi {
      * Returns every row of rubbish_table, with no ORDER BY, so the order is not fixed. An empty
      * table gives an empty list.
      */
+    @Query("select * from rubbish_table")
     @Override
     public List<RubbishEntry> getAll() {
         if (ProbeFlags.enabled) {
@@ -784,6 +793,7 @@ public final class RubbishDao implements RubbishDaoApi {
      * through INSERT OR REPLACE, so an entity whose id already exists overwrites that row. An
      * empty list opens and commits a transaction that writes nothing.
      */
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     @Override
     public void insert(final List<RubbishEntry> entities) {
         if (ProbeFlags.enabled) {
@@ -881,6 +891,7 @@ public final class RubbishDao implements RubbishDaoApi {
     /**
      * Returns the rows whose gt equals type, each mapped to a new RubbishEntry, in no fixed order.
      */
+    @Query("select * from rubbish_table where gt = :type")
     @Override
     public List<RubbishEntry> findByType(final String type) {
         if (ProbeFlags.enabled) {

@@ -184,5 +184,5 @@ public abstract class TestDataBase extends RoomDatabase {
     // carried over.
     private static final String DATABASE_NAME = "cleaner_backup.db";
 
-    public abstract RubbishDao getRubbishDao();
+    public abstract RubbishQueries getRubbishDao();
 }
