@@ -6,15 +6,15 @@ import java.io.File;
  * One file found by a cleaner scan. The kind is 0 for a plain file and 1 for a picture or video,
  * which the lists show with a thumbnail of the file itself (getImageUrl).
  */
-public class CleanItem3 {
+public class CleanItem3 implements AdListItem {
 
     public static final int KIND_FILE = 0;
     public static final int KIND_MEDIA = 1;
 
     private final int kind;
-    private final String path;
-    private final String name;
-    private final long size;
+    protected final String path;
+    protected final String name;
+    protected long size;
     private boolean checked;
     private boolean selected;
 
@@ -27,6 +27,13 @@ public class CleanItem3 {
         this.path = file.getAbsolutePath();
         this.name = file.getName();
         this.size = file.length();
+    }
+
+    // An item that is not one file (a group of files); its size is filled in by the subclass.
+    protected CleanItem3(String path, String name) {
+        this.kind = KIND_FILE;
+        this.path = path;
+        this.name = name;
     }
 
     public String getPath() {

@@ -46,16 +46,16 @@ public class FileScanViewModel extends ViewModel {
      */
     public void startScan() {
         // 创建扫描源
-        io.reactivex.llL source =
-            new io.reactivex.llL<List<ScanEntry>>() {
+        io.reactivex.ObservableOnSubscribe source =
+            new io.reactivex.ObservableOnSubscribe<List<ScanEntry>>() {
     @Override
-    public void LlLiLlLl(io.reactivex.liIllLLl<List<ScanEntry>> emitter) throws Exception {
+    public void subscribe(io.reactivex.ObservableEmitter<List<ScanEntry>> emitter) throws Exception {
         ScanSource source = new ScanSource();
         // 设置扫描监听器
         ScanCallbacks.ScanListener callback = new ScanCallbacks.ScanListener() {
     @Override
     public void onSuccess(ScanResponse response) {
-        io.reactivex.LIll observer = emitter;
+        io.reactivex.Emitter observer = emitter;
         List<ScanEntry> list = response.getEntries();
         observer.onNext(list);
         // The whole scan is emitted as one list; if onSuccess is never called, nothing is
@@ -71,9 +71,9 @@ public class FileScanViewModel extends ViewModel {
         source.start(callback);
     }
 };
-        io.reactivex.lIilI created = io.reactivex.lIilI.LlLiLlLl(source);
+        io.reactivex.Observable created = io.reactivex.Observable.create(source);
         // 映射结果为媒体分组
-        io.reactivex.lIilI mapped = created.lIllii(new ScanMapper() {
+        io.reactivex.Observable mapped = created.map(new ScanMapper() {
     public List<MediaGroup> buildGroups(List<ScanEntry> scanResults) throws Exception {
         List<MediaGroup> groups = new ArrayList<>();
         for (ScanEntry entry : scanResults) {
@@ -101,15 +101,15 @@ public class FileScanViewModel extends ViewModel {
         return buildGroups(scanResults);
     }
 });
-        io.reactivex.lIilI scheduled = mapped.LlLiLlLl(new SchedulerTransformer<>());
+        io.reactivex.Observable scheduled = mapped.compose(new SchedulerTransformer<>());
 
         // 发布结果到UI
-        scheduled.LIll(new ResultTransformer() {
+        scheduled.subscribe(new ResultTransformer() {
     public void publishResult(List<MediaGroup> result) throws Exception {
         // 将结果保存到LiveData，供UI观察
         groups.setValue(result);
         // 计算总大小并发布
-        org.greenrobot.eventbus.iIlLillI.iIlLiL().iIlLillI(new EntryEvent2("key_main_entry_short_video", calculateTotalSize(), false));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new EntryEvent2("key_main_entry_short_video", calculateTotalSize(), false));
     }
 
     @Override
@@ -125,9 +125,9 @@ public class FileScanViewModel extends ViewModel {
      * 删除所有选中的项
      */
     public void deleteSelected() {
-        io.reactivex.llL source = new io.reactivex.llL<Long>() {
+        io.reactivex.ObservableOnSubscribe source = new io.reactivex.ObservableOnSubscribe<Long>() {
     @Override
-    public void LlLiLlLl(io.reactivex.liIllLLl<Long> emitter) throws Exception {
+    public void subscribe(io.reactivex.ObservableEmitter<Long> emitter) throws Exception {
         // Reset on every run so the result counts only this deletion.
         freedSize = 0L;
         if (groups.getValue() != null) {
@@ -158,16 +158,16 @@ public class FileScanViewModel extends ViewModel {
         emitter.onComplete();
     }
 };
-        io.reactivex.lIilI created = io.reactivex.lIilI.LlLiLlLl(source);
-        io.reactivex.lIilI scheduled = created.LlLiLlLl(new SchedulerTransformer<>());
-        scheduled.LIll(new ResultTransformer() {
+        io.reactivex.Observable created = io.reactivex.Observable.create(source);
+        io.reactivex.Observable scheduled = created.compose(new SchedulerTransformer<>());
+        scheduled.subscribe(new ResultTransformer() {
     public void onDeleted(Long size) throws Exception {
         // totalSize receives the size freed by this run, not the size still left; the remaining
         // total goes out with the event below.
         totalSize.setValue(size);
         // Items were removed from the group lists in place and groups was never set again, so
         // groups observers are not notified; calculateTotalSize here counts only what is left.
-        org.greenrobot.eventbus.iIlLillI.iIlLiL().iIlLillI(new EntryEvent2("key_main_entry_short_video", calculateTotalSize(), true));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new EntryEvent2("key_main_entry_short_video", calculateTotalSize(), true));
     }
 
     @Override

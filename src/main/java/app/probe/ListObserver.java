@@ -6,10 +6,10 @@ import java.util.List;
  * Adapts scan callbacks to the given observer. A response emits one list and then completes.
  */
 class ListObserver implements ScanRepository.Callback {
-    final io.reactivex.liIllLLl observer;
+    final io.reactivex.ObservableEmitter observer;
     final CleanViewModel upstream;
 
-    ListObserver(CleanViewModel upstream, io.reactivex.liIllLLl observer) {
+    ListObserver(CleanViewModel upstream, io.reactivex.ObservableEmitter observer) {
         if (RuntimeFlags.enabled) {
             TraceProbe.probeEquals();
         }
