@@ -1,40 +1,35 @@
 package com.lib.common.utils;
 
+import android.util.Base64;
+
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
-import java.util.Arrays;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-import android.util.Base64;
-
 /**
- * AES (ECB, PKCS5 padding) over UTF-8 text, keyed by the first 16 bytes of the SHA-256 of the key
- * string; the cipher text travels as Base64 without line breaks. decrypt(key, encrypt(key, s))
- * gives s back.
+ * The stored form of the residue paths: AES (PKCS5 padding) under a 128-bit key made from the
+ * MD5 of the key text the caller derives, written as Base64. decrypt(key, encrypt(key, s))
+ * gives s back; under another key it fails with a GeneralSecurityException.
  */
 public class CipherUtils {
 
-    private static final String TRANSFORMATION = "AES/ECB/PKCS5Padding";
-
     public static String encrypt(String key, String data) throws GeneralSecurityException {
-        Cipher cipher = Cipher.getInstance(TRANSFORMATION);
-        cipher.init(Cipher.ENCRYPT_MODE, keyOf(key));
-        byte[] out = cipher.doFinal(data.getBytes(StandardCharsets.UTF_8));
+        byte[] out = cipher(Cipher.ENCRYPT_MODE, key).doFinal(data.getBytes(StandardCharsets.UTF_8));
         return Base64.encodeToString(out, Base64.NO_WRAP);
     }
 
     public static String decrypt(String key, String data) throws GeneralSecurityException {
-        Cipher cipher = Cipher.getInstance(TRANSFORMATION);
-        cipher.init(Cipher.DECRYPT_MODE, keyOf(key));
-        byte[] out = cipher.doFinal(Base64.decode(data, Base64.NO_WRAP));
-        return new String(out, StandardCharsets.UTF_8);
+        byte[] in = Base64.decode(data, Base64.NO_WRAP);
+        return new String(cipher(Cipher.DECRYPT_MODE, key).doFinal(in), StandardCharsets.UTF_8);
     }
 
-    private static SecretKeySpec keyOf(String key) throws GeneralSecurityException {
-        byte[] digest = MessageDigest.getInstance("SHA-256").digest(key.getBytes(StandardCharsets.UTF_8));
-        return new SecretKeySpec(Arrays.copyOf(digest, 16), "AES");
+    private static Cipher cipher(int mode, String key) throws GeneralSecurityException {
+        byte[] keyBytes = MessageDigest.getInstance("MD5").digest(key.getBytes(StandardCharsets.UTF_8));
+        Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
+        cipher.init(mode, new SecretKeySpec(keyBytes, "AES"));
+        return cipher;
     }
 }

@@ -2,8 +2,11 @@ package com.lib.common.utils;
 
 import android.util.Base64;
 
+import java.nio.charset.StandardCharsets;
+
 /**
- * Base64 text form of stored strings (no line breaks). decode undoes encode for UTF-8 text.
+ * The text form in which the residue tables keep names, package names and paths: the bytes in
+ * Base64 (no line breaks). decode gives back the UTF-8 text of what encode was given.
  */
 public class EncodeUtils {
 
@@ -12,6 +15,6 @@ public class EncodeUtils {
     }
 
     public static String decode(String text) {
-        return new String(Base64.decode(text, Base64.NO_WRAP));
+        return new String(Base64.decode(text, Base64.NO_WRAP), StandardCharsets.UTF_8);
     }
 }
