@@ -22,7 +22,7 @@ import chip.cpu.sys.dao.ProbeDao;
  * Binds one RubbishEntry to the six placeholders of the insert statement in createQuery. The
  * indices in bindEntity and the column list there must change together.
  */
-class RubbishInsertAdapter extends EntityInsertionAdapter<RubbishEntry> {
+class RubbishInsertAdapter extends EntityInsertionAdapter {
 
     /**
      * Owning DAO, set once in the constructor.
