@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -15,9 +16,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.pm.PackageInfo;
 import android.os.Environment;
 
+import org.robolectric.RuntimeEnvironment;
+
 import app.probe.GroupingHelper;
+import app.probe.ResidueCallback;
+import app.probe.ResidueGroup;
+import app.probe.ResidueScanner;
 import app.probe.RubbishItem;
 import app.probe.ScanCallbacks;
 import app.probe.ScanEntry;
@@ -35,8 +44,46 @@ import chip.cpu.sys.dao.test.TestDataBase;
 @RunWith(RobolectricTestRunner.class)
 public class ResidueDatabaseTest {
 
+    private static void write(String path, int bytes) throws Exception {
+        File file = new File(Environment.getExternalStorageDirectory(), path);
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[bytes]);
+        }
+    }
+
     @Test
-    public void residueMatchingSeedingAndReadBack() {
+    public void residueMatchingSeedingAndReadBack() throws Exception {
+        // ResidueScanner: one group per uninstalled package, sized from its files; a group whose
+        // files are all missing is reported but left out of the result, an installed package is
+        // no residue at all.
+        write("SampleNotes/cache/a.log", 1024);
+        write("Android/data/com.example.notes/files/log/b.log", 2048);
+        List<ResidueGroup> loaded = new ArrayList<>();
+        List<ScanResponse> results = new ArrayList<>();
+        ResidueCallback.Listener listener = new ResidueCallback.Listener() {
+            @Override
+            public void onItemLoaded(ResidueGroup group) {
+                loaded.add(group);
+            }
+
+            @Override
+            public void onLoadFinished(ScanResponse response) {
+                results.add(response);
+            }
+        };
+        new ResidueScanner().loadResidues(listener);
+        assertEquals(2, loaded.size());
+        assertEquals(1, results.get(0).getChildren().size());
+        assertEquals(3072, results.get(0).getTotalSize());
+        assertTrue(results.get(0).getChildren().get(0).isChecked());
+        PackageInfo reader = new PackageInfo();
+        reader.packageName = "com.example.reader";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(reader);
+        loaded.clear();
+        new ResidueScanner().loadResidues(listener);
+        assertEquals(1, loaded.size());
+
         // Installed packages are not residue; the rest is, decoded and grouped by package.
         List<RubbishItem> residue = RubbishFilter.filterResidue(Collections.singletonList("com.example.reader"));
         assertEquals(2, residue.size());
