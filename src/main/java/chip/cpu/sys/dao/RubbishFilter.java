@@ -455,8 +455,8 @@ public class RubbishFilter {
      * @param list 视频列表
      */
     public static void saveVideos(List<RubbishItem> list) {
-        // Stores each item as TYPE_VIDEO after encrypting content and encoding name, packageName
-        // and extra. This is the reverse of what prepareItem undoes on read. The caller's items
+        // Stores each item as TYPE_VIDEO after encrypting filePath and encoding appName, packageName
+        // and rootPath. This is the reverse of what prepareItem undoes on read. The caller's items
         // are changed in place, so after the call they hold the stored form, not plain text.
         if (ProbeFlags.enabled) {
             EnvChecks.checkHashAndStackTraces();
@@ -487,7 +487,7 @@ public class RubbishFilter {
             chip.cpu.auth.SystemChecks.checkClassLoaderAndEnv();
             chip.cpu.access.AccessProbe.probeHashAndBefore();
         }
-        // name and packageName are dereferenced without a check, so a null in either throws
+        // appName and packageName are dereferenced without a check, so a null in either throws
         // NullPointerException. Because the insert only happens after the loop, nothing from the
         // batch is written in that case.
         Iterator<RubbishItem> iterator = list.iterator();
@@ -563,8 +563,8 @@ public class RubbishFilter {
                 Code888.method84();
             }
             rubbishItem.packageName = packageName;
-            // extra is encoded only when non-empty, which matches prepareItem decoding it only
-            // when non-empty. A null or empty extra is stored unchanged.
+            // rootPath is encoded only when non-empty, which matches prepareItem decoding it only
+            // when non-empty. A null or empty rootPath is stored unchanged.
             boolean empty = TextUtils.isEmpty(rubbishItem.rootPath);
             if (ProbeFlags.enabled) {
                 DaoProbe.probeCursorWindows();
@@ -860,8 +860,8 @@ public class RubbishFilter {
      * @param item 垃圾对象
      */
     private static void prepareItem(RubbishItem item) {
-        // Turns a stored row back into plain fields in place: packageName, extra and name are
-        // decoded, then content is decrypted. The item passed in is modified and nothing is
+        // Turns a stored row back into plain fields in place: packageName, rootPath and appName are
+        // decoded, then filePath is decrypted. The item passed in is modified and nothing is
         // returned.
         if (ProbeFlags.enabled) {
             EnvChecks.checkPropertyKeys();
@@ -883,7 +883,7 @@ public class RubbishFilter {
             EnvChecks.checkMaxAndFloorMod();
         }
 
-        // packageName is decoded with no empty check, unlike extra, so every stored row is
+        // packageName is decoded with no empty check, unlike rootPath, so every stored row is
         // expected to carry an encoded package name.
         String packageName = com.lib.common.utils.EncodeUtils.decode(item.packageName);
         if (ProbeFlags.enabled) {
@@ -909,7 +909,7 @@ public class RubbishFilter {
             Code888.method83();
             SystemProbes3.checkStackDepth();
         }
-        // Only a non-empty extra is decoded, mirroring saveVideos, which encodes it only when
+        // Only a non-empty rootPath is decoded, mirroring saveVideos, which encodes it only when
         // non-empty.
         if (hasExtra) {
             String extra = com.lib.common.utils.EncodeUtils.decode(item.rootPath);
@@ -927,8 +927,8 @@ public class RubbishFilter {
             SystemProbe12.probeCalendarEqualsFloor();
         }
         item.appName = name;
-        // Decryption comes last, so a failure here leaves name, packageName and extra already
-        // decoded, and only content stays in its stored form.
+        // Decryption comes last, so a failure here leaves appName, packageName and rootPath already
+        // decoded, and only filePath stays in its stored form.
         try {
             String pkgForDecode = "KEY_SEED_PLACEHOLDER";
             byte[] key = pkgForDecode.getBytes();
@@ -964,7 +964,7 @@ public class RubbishFilter {
             item.filePath = path;
         } catch (GeneralSecurityException e) {
             // On GeneralSecurityException the stack trace is printed and the exception goes no
-            // further. Callers still add the item with its content undecrypted and get no signal
+            // further. Callers still add the item with its filePath undecrypted and get no signal
             // that this happened.
             e.printStackTrace();
             if (ProbeFlags.enabled) {

@@ -37,7 +37,7 @@ import java.util.List;
 /**
  * Test-data helper for TestDataBase's RubbishEntry table. It fills the table from
  * AppRubbishDataBase or from bundled JSON assets, and logs it back in readable form. Every writer
- * stores filePath through StartupInitializer.encrypt. It stores appName or appLabel, appSignature
+ * stores filePath through StartupInitializer.encrypt. It stores appName, packageName
  * and a non-empty rubbishPath through TextCodec.encode. printDecodedRecords applies
  * TextCodec.decode to those text fields.
  */
@@ -196,7 +196,7 @@ public class DatabaseSeeder {
                 }
                 entry.filePath = filePath;
                 // TextUtils.isEmpty covers both null and "", and such a rubbishPath is left
-                // untouched. appName and appSignature have no such guard and are always decoded.
+                // untouched. appName and packageName have no such guard and are always decoded.
                 boolean isEmpty = TextUtils.isEmpty(entry.rubbishPath);
                 if (ProbeFlags.enabled) {
                     Code888.method30();
@@ -265,7 +265,7 @@ public class DatabaseSeeder {
 
     /**
      * Copies every RubbishItem from AppRubbishDataBase into TestDataBase as a RubbishEntry.
-     * filePath is encrypted; appLabel, appSignature and a non-empty rubbishPath are encoded. The
+     * filePath is encrypted; appName, packageName and a non-empty rubbishPath are encoded. The
      * source items are changed in memory only, and this method never updates the source table. An
      * empty source leads to an insert of an empty list.
      */
@@ -367,7 +367,7 @@ public class DatabaseSeeder {
                 Code888.method76();
             }
             item.filePath = encryptFilePath;
-            // appLabel and appSignature are dereferenced without a check. A null value throws
+            // appName and packageName are dereferenced without a check. A null value throws
             // NullPointerException, which ends the method before the insert, so no row of the
             // batch is written.
             byte[] labelBytes = item.appName.getBytes();
@@ -631,7 +631,7 @@ public class DatabaseSeeder {
                     AnalyticsLogger.logFern();
                 }
                 entry.filePath = encryptFilePath;
-                // A null appName or appSignature from the JSON throws NullPointerException here.
+                // A null appName or packageName from the JSON throws NullPointerException here.
                 // The IOException catch does not cover that, and nothing is inserted.
                 byte[] nameBytes = entry.appName.getBytes();
                 if (ProbeFlags.enabled) {
@@ -907,7 +907,7 @@ public class DatabaseSeeder {
                     chip.cpu.auth.SystemChecks.verifyHazel();
                 }
                 entry.filePath = encryptFilePath;
-                // A null appName or appSignature throws NullPointerException here. That escapes
+                // A null appName or packageName throws NullPointerException here. That escapes
                 // the IOException catch and leaves the batch uninserted.
                 byte[] bytes = entry.appName.getBytes();
                 if (ProbeFlags.enabled) {
