@@ -138,7 +138,7 @@ public class FileScanViewModel extends ViewModel {
                     while (iterator.hasNext()) {
                         MediaFile item = iterator.next();
                         if (item.selected) {
-                            boolean deleted = com.lib.common.utils.FileUtils.deleteFile(item.filePath);
+                            boolean deleted = com.lib.common.utils.FileUtils.deleteFile(item.path);
                             if (deleted) {
                                 freedSize += item.size;
                             }
