@@ -107,5 +107,9 @@ public class BaseListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         public int getState() {
             return state;
         }
+
+        public void setState(int state) {
+            this.state = state;
+        }
     }
 }

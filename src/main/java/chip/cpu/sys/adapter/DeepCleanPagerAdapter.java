@@ -77,7 +77,7 @@ public class DeepCleanPagerAdapter extends FragmentStateAdapter {
 
   /**
    * The argument arrives as a page position and is only turned into a group id below. It must be
-   * below groupCount().
+   * below getGroupCount().
    */
   @NonNull
   @Override
@@ -96,8 +96,8 @@ public class DeepCleanPagerAdapter extends FragmentStateAdapter {
       EnvChecks.checkPackageAndLocale();
     }
     // Position is replaced by the group stored at that slot, e.g. page 2 shows the group returned
-    // by groupAt(2).
-    groupId = pagerModel.groupAt(groupId);
+    // by getGroupId(2).
+    groupId = pagerModel.getGroupId(groupId);
     if (ProbeFlags.enabled) {
       Code888.method26();
       SystemProbe12.probeParseAndIdentity();
@@ -146,7 +146,7 @@ public class DeepCleanPagerAdapter extends FragmentStateAdapter {
     }
     // Read from the model on every call, so it reflects the current group count. The adapter must
     // still be notified when that count changes.
-    int count = pagerModel.groupCount();
+    int count = pagerModel.getGroupCount();
     if (ProbeFlags.enabled) {
       ProbeUtils.cloneAndYield();
       RuntimeProbe.randomUuidAndEnv();
