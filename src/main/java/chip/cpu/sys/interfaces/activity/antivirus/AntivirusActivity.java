@@ -356,7 +356,7 @@ public class AntivirusActivity extends BaseActivity {
     private void playFinishAnimation() {
         mTvAdTips.setVisibility(View.VISIBLE);
         mFinishAnimation.setVisibility(View.VISIBLE);
-        mFinishAnimation.LlLiLlLl(new Animator.AnimatorListener() {
+        mFinishAnimation.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -381,7 +381,7 @@ public class AntivirusActivity extends BaseActivity {
             public void onAnimationRepeat(Animator animation) {
             }
         });
-        mFinishAnimation.iiIIil11();
+        mFinishAnimation.playAnimation();
     }
 
     @Override
@@ -433,7 +433,7 @@ public class AntivirusActivity extends BaseActivity {
      * @param activity 上下文
      * @param source   入口来源
      **/
-    public static void start(Context activity, int source) {
+    public static void launch(Context activity, int source) {
         Intent intent = new Intent(activity, AntivirusActivity.class);
         if (!(activity instanceof Activity)) {
             // Starting an activity from a non-Activity context without FLAG_ACTIVITY_NEW_TASK
@@ -449,7 +449,7 @@ public class AntivirusActivity extends BaseActivity {
      */
     private void setupResultAd() {
         // 根据入口来源获取入口标识
-        String entryTag = SplashRouter.getEntryTag(entrySource);
+        String entryTag = SplashRouter.getSourceLabel(entrySource);
 
         // 获取页面类型用于广告请求的页面标题
         AppSaPage page = SplashRouter.getPageForSource(entrySource);
@@ -463,7 +463,7 @@ public class AntivirusActivity extends BaseActivity {
         AdRequest request1, request2;
 
         // 判断请求外部还是内部插页视频广告
-        boolean needInstl = SplashRouter.needInterstitial(entrySource);
+        boolean needInstl = SplashRouter.isPopupSource(entrySource);
 
         // Only the first request varies with the entry source; the reward request below always
         // uses the internal scene.
@@ -493,9 +493,9 @@ public class AntivirusActivity extends BaseActivity {
                 .setPageTitle(page.getPageTitle())
                 .build();
         // 使用广告加载器加载双广告
-        adHelper = VideoAdLoader.getLoader();
+        adHelper = VideoAdLoader.create();
         // Both requests go to the loader together, and the callback is given this activity.
-        adHelper.load(this, request1, request2, new ResultCallback(this));
+        adHelper.startLoad(this, request1, request2, new ResultCallback(this));
     }
 
     /**

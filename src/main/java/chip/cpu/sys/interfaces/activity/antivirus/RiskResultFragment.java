@@ -105,7 +105,7 @@ public class RiskResultFragment extends com.lib.common.base.BaseFragment {
             Drawable icon = com.lib.common.utils.AppUtils.getAppIcon(outerFragment.getContext(), pkg);
             holder.setImageDrawable(com.all.cleaner.R.id.iv_icon, icon);
 
-            String desc = RiskDescriber.describeRisks(data);
+            String desc = RiskAppInfoUtils.describeRisks(data);
             holder.setText(com.to.tosdk.R.id.tv_desc, desc);
         }
     }
