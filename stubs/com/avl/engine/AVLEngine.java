@@ -53,8 +53,10 @@ public class AVLEngine {
             if (app.targetSdkVersion > 0 && app.targetSdkVersion < Build.VERSION_CODES.M) {
                 labels.add("TARGET_SDK_" + app.targetSdkVersion);
             }
-            CharSequence category = ApplicationInfo.getCategoryTitle(context, app.category);
-            type = category == null ? null : category.toString();
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                CharSequence category = ApplicationInfo.getCategoryTitle(context, app.category);
+                type = category == null ? null : category.toString();
+            }
         }
         return new AVLRiskAppInfo(packageName, new AVLRiskNameSet(type, risks.toArray(new String[0]),
                 complaints.toArray(new String[0]), labels.toArray(new String[0])));
