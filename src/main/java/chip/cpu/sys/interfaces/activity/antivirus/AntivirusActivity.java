@@ -433,7 +433,7 @@ public class AntivirusActivity extends BaseActivity {
      * @param activity 上下文
      * @param source   入口来源
      **/
-    public static void launch(Context activity, int source) {
+    public static void start(Context activity, int source) {
         Intent intent = new Intent(activity, AntivirusActivity.class);
         if (!(activity instanceof Activity)) {
             // Starting an activity from a non-Activity context without FLAG_ACTIVITY_NEW_TASK
