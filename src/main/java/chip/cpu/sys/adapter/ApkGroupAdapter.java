@@ -1,7 +1,7 @@
 package chip.cpu.sys.adapter;
 
 import probe.BaseViewHolder;
-import probe.CleanGroup;
+import app.probe.CleanGroup;
 import app.probe.CleanItem3;
 import app.probe.CleanViewModel;
 import app.probe.EnvChecks;

@@ -1,7 +1,7 @@
 package chip.cpu.sys.adapter;
 
 import app.probe.BaseItemAdapter;
-import probe.CleanItem;
+import app.probe.CleanItem;
 import app.probe.CleanViewModel;
 import probe.DeviceProbes;
 import app.probe.EnvChecks;

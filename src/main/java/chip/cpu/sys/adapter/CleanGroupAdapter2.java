@@ -124,7 +124,7 @@ public class CleanGroupAdapter2 extends BaseGroupAdapter {
         // Both observers are bound to the activity's lifecycle, not to this adapter. They stay
         // registered until the activity is destroyed, and every adapter built on the same activity
         // adds another pair.
-        cleanViewModel.selectAll.observe(activity, isChecked -> {
+        cleanViewModel.showEmpty.observe(activity, isChecked -> {
             if (ProbeFlags.enabled) {
                 RuntimeProbes.pollSocket();
                 RuntimeProbes.pollRoute();
@@ -141,7 +141,7 @@ public class CleanGroupAdapter2 extends BaseGroupAdapter {
                 ProbeUtils.scanCursor();
                 RuntimeProbes.pollFont();
             }
-            // Unboxing the Boolean here means a null posted to selectAll throws
+            // Unboxing the Boolean here means a null posted to showEmpty throws
             // NullPointerException.
             boolean checked = isChecked;
             if (ProbeFlags.enabled) {
