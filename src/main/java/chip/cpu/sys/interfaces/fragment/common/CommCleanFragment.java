@@ -1,0 +1,87 @@
+package chip.cpu.sys.interfaces.fragment.common;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.animation.ObjectAnimator;
+import android.text.Html;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProviders;
+
+import app.probe.CleanViewModel;
+import chip.cpu.sys.interfaces.activity.clean.CommonFuncResultActivity;
+
+import com.all.cleaner.R;
+import com.lib.common.base.BaseFragment;
+import com.lib.common.utils.SizeFormatter;
+
+/**
+ * The clean: deletes the checked junk while the finish animation plays, and opens the result once
+ * both are done.
+ */
+public class CommCleanFragment extends BaseFragment {
+    View mFinishAnimation;
+    private ObjectAnimator mAnimator;
+    private boolean mCleanFinished;
+    private long mCleanedSize;
+
+    @Override
+    protected int getLayoutResId() {
+        return R.layout.fragment_comm_clean;
+    }
+
+    @Override
+    protected void onCreateViewAfterBinding(View view) {
+        mFinishAnimation = view.findViewById(R.id.lav_finish);
+        CleanViewModel viewModel = ViewModelProviders.of(requireActivity()).get(CleanViewModel.class);
+        viewModel.cleanedSize.observe(getViewLifecycleOwner(), size -> {
+            mCleanedSize = size;
+            mCleanFinished = true;
+            if (!mAnimator.isRunning()) {
+                onCleanFinished();
+            }
+        });
+        mAnimator = ObjectAnimator.ofFloat(mFinishAnimation, View.ROTATION, 0f, 360f).setDuration(1500);
+        // AnimationEndListener does this once its base (probe.BaseAnimatorListener) is in.
+        mAnimator.addListener(new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                if (access$6100(CommCleanFragment.this)) {
+                    access$5500(CommCleanFragment.this);
+                    mFinishAnimation.setVisibility(View.INVISIBLE);
+                }
+            }
+        });
+        mAnimator.start();
+        viewModel.clean();
+    }
+
+    /**
+     * Opens the result of the clean and closes the clean screens.
+     */
+    private void onCleanFinished() {
+        FragmentActivity activity = getActivity();
+        if (activity == null || activity.isFinishing()) {
+            return;
+        }
+        String size = SizeFormatter.format(mCleanedSize);
+        CommonFuncResultActivity.start(activity, getString(R.string.junk_clean_title),
+                Html.fromHtml(getString(R.string.junk_result_desc, size)),
+                getString(R.string.junk_result_subtitle), "key_entry_main_clean");
+        activity.finish();
+    }
+
+    static boolean access$6100(CommCleanFragment fragment) {
+        return fragment.mCleanFinished;
+    }
+
+    static void access$5500(CommCleanFragment fragment) {
+        fragment.onCleanFinished();
+    }
+
+    // After the result ad closes.
+    static void access$4100(CommCleanFragment fragment) {
+        fragment.onCleanFinished();
+    }
+}
