@@ -33,7 +33,7 @@ public class CommCleanFragment extends BaseFragment {
 
     @Override
     protected void onCreateViewAfterBinding(View view) {
-        mFinishAnimation = view.findViewById(R.id.lav_finish);
+        mFinishAnimation = view.findViewById(R.id.iv_finish);
         CleanViewModel viewModel = ViewModelProviders.of(requireActivity()).get(CleanViewModel.class);
         viewModel.cleanedSize.observe(getViewLifecycleOwner(), size -> {
             mCleanedSize = size;
