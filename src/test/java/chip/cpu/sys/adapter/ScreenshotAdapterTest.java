@@ -12,11 +12,15 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.all.cleaner.R;
+import com.lib.common.utils.ClickGate;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.time.Duration;
@@ -26,6 +30,13 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreenshotAdapterTest {
+    /** The click gate is one static instance while the clock restarts with every test. */
+    @Before
+    @After
+    public void resetClickGate() {
+        ReflectionHelpers.setField(ClickGate.getInstance(), "lastClickTime", -500L);
+    }
+
     @Test
     public void screenshotsShowWithAnAddSlotUntilThreeAndDeleteHandsThePathOn() {
         File dir = new File(Environment.getExternalStorageDirectory(), "Pictures/Screenshots");
