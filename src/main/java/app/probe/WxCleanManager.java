@@ -499,7 +499,7 @@ public class WxCleanManager {
         }
 
         // 执行扫描并返回结果
-        Map<Integer, List<String>> map = WxDbHelper.scanCleanPaths(appContext);
+        Map<Integer, List<String>> map = WxDbHelper.readAssetLists(appContext);
         if (ProbeFlags.enabled) {
             ProbeUtil.compact();
             ApiProbe.drift();
