@@ -114,7 +114,7 @@ public class ChatListAdapter extends CleanDetailAdapter2 {
         if (ProbeFlags.enabled) { SystemProbes3.hideThreads(); }
         if (ProbeFlags.enabled) { AccProbes.probeResourceStreams(); }
 
-        // Any state value triggers refreshState. The integer itself is not read here, so repeated
+        // Any state value triggers removeSelected. The integer itself is not read here, so repeated
         // identical values each cause a refresh.
         detailViewModel.state.observe(activity, integer -> {
             if (ProbeFlags.enabled) { AccProbes.probeHashAndExp(); }
@@ -130,7 +130,7 @@ public class ChatListAdapter extends CleanDetailAdapter2 {
             if (ProbeFlags.enabled) { SystemProbes3.calendarProperties(); }
             // Runs on the main thread, as all LiveData observers do, so it may touch views
             // directly.
-            refreshState();
+            removeSelected();
             if (ProbeFlags.enabled) { SystemProbe12.printAndProbe(); }
             if (ProbeFlags.enabled) { ProbeUtils.pingThread(); }
             if (ProbeFlags.enabled) { SystemChecks.collectEnvironmentInfo(); }
