@@ -40,6 +40,23 @@ public class ChatCleanRulesTest {
         return f;
     }
 
+    /** The chat folders' base is cached for the process: clear what earlier tests left there. */
+    static File freshBase() {
+        File base = new WxCleanManager().resolveBaseDir();
+        wipe(base);
+        return base;
+    }
+
+    static void wipe(File file) {
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                wipe(child);
+            }
+        }
+        file.delete();
+    }
+
     /** Collects what a scan reports, as "type name" (name ending in "*" for saved media). */
     static class Found implements CleanListener {
         final List<String> items = Collections.synchronizedList(new ArrayList<>());
@@ -68,8 +85,9 @@ public class ChatCleanRulesTest {
 
     @Test
     public void mediaFoldersAreTakenByExactNameAndDownloadsAlwaysListed() throws IOException {
+        File base = freshBase();
         WxCleanManager manager = new WxCleanManager();
-        File account = new File(manager.resolveBaseDir(), "abcdefabcdefabcdefabcdefabcdef12");
+        File account = new File(base, "abcdefabcdefabcdefabcdefabcdef12");
         for (String name : new String[]{"image2", "Image2", "voice2", "video", "emoji"}) {
             file(new File(account, name), "f", 1);
         }
@@ -79,24 +97,24 @@ public class ChatCleanRulesTest {
         assertTrue(categories.get(6).contains(new File(account, "voice2").getAbsolutePath()));
         assertTrue(categories.get(5).contains(new File(account, "video").getAbsolutePath()));
         assertTrue(categories.get(7).contains(new File(account, "emoji").getAbsolutePath()));
-        assertEquals(Arrays.asList(new File(manager.resolveBaseDir(), "Download").getAbsolutePath(),
+        assertEquals(Arrays.asList(new File(base, "Download").getAbsolutePath(),
                 SizeFormatter.getStoragePath() + "/Download/WeiXin"), categories.get(3));
     }
 
     @Test
     public void picturesKeepListedExtensionsAndSavedOnesAreMarked() throws IOException {
+        File base = freshBase();
         WxCleanManager manager = new WxCleanManager();
         File chat = new File(Environment.getExternalStorageDirectory(), "chat/pics");
         file(new File(chat, "ab"), "a.jpg", 10);
         file(chat, "b.PNG", 10);
         file(chat, "c.txt", 10);
         file(chat, "d.gif", 10);
-        file(new File(manager.resolveBaseDir(), "WeiXin"), "rule-saved.png", 10);
+        file(new File(base, "WeiXin"), "saved.png", 10);
         Found found = new Found();
         manager.cleanCategory(4, Collections.singletonList(chat.getAbsolutePath()), found);
-        assertTrue(found.items.toString(), found.items.containsAll(Arrays.asList("4 a.jpg", "4 d.gif", "4 rule-saved.png*")));
-        assertFalse(found.items.contains("4 b.PNG"));
-        assertFalse(found.items.contains("4 c.txt"));
+        assertTrue(found.items.toString(), found.items.containsAll(Arrays.asList("4 a.jpg", "4 d.gif", "4 saved.png*")));
+        assertEquals(3, found.items.size());
         found.items.clear();
         // Voice (6) is no picture type: every file under its paths counts.
         manager.cleanCategory(6, Collections.singletonList(chat.getAbsolutePath()), found);
