@@ -16,7 +16,6 @@ public class CleanItem3 implements AdListItem {
     protected final String name;
     protected long size;
     private boolean checked;
-    private boolean selected;
 
     public CleanItem3(File file) {
         this(KIND_FILE, file);
@@ -56,12 +55,14 @@ public class CleanItem3 implements AdListItem {
         this.checked = checked;
     }
 
+    // The lists mark a file under either name (LIlllll's grid sets it as selected, the clean reads
+    // it as checked): one flag.
     public boolean isSelected() {
-        return selected;
+        return checked;
     }
 
     public void setSelected(boolean selected) {
-        this.selected = selected;
+        this.checked = selected;
     }
 
     // A media item shows its own file as the thumbnail; other files have none.
