@@ -122,7 +122,7 @@ public class ChatCleanActivityTest {
         file(new File(account, "video"), "v.mp4", 5000);
         file(new File(account, "voice2/cd"), "x.amr", 700);
         file(new File(account, "emoji"), "e.gif", 400);
-        file(new File(base, "Download"), "doc.pdf", 2000);
+        File download = file(new File(base, "Download"), "doc.pdf", 2000);
         File savedImage = file(new File(base, "WeiXin"), "s.jpg", 1000);
 
         ChatCleanActivity activity = open(1);
@@ -148,7 +148,21 @@ public class ChatCleanActivityTest {
         activity.onBackPressed();
         idle(activity);
         assertEquals(SizeFormatter.format(1000), rowSize(activity, "Pictures"));
-        assertEquals(SizeFormatter.format(2000), rowSize(activity, "Files"));
+
+        // Files: one list; select all and delete.
+        row(activity, "Files").performClick();
+        idle(activity);
+        assertTrue(shown(activity).contains(activity.getString(R.string.cleaner_tips_file, SizeFormatter.format(0))));
+        activity.findViewById(R.id.iv_check_all).performClick();
+        idle(activity);
+        assertTrue(shown(activity).contains(activity.getString(R.string.cleaner_tips_file, SizeFormatter.format(2000))));
+        activity.findViewById(R.id.tv_clean).performClick();
+        idle(activity);
+        assertFalse(download.exists());
+        activity.onBackPressed();
+        idle(activity);
+        assertEquals(SizeFormatter.format(0), rowSize(activity, "Files"));
+        assertEquals(SizeFormatter.format(5000), rowSize(activity, "Videos"));
     }
 
     @Test
