@@ -134,6 +134,8 @@ public class ChatCleanActivityTest {
         assertEquals(SizeFormatter.format(5000), rowSize(activity, "Videos"));
         assertEquals(SizeFormatter.format(700), rowSize(activity, "Voice messages"));
         assertEquals(SizeFormatter.format(400), rowSize(activity, "Stickers"));
+        // No junk or cache rules can be read while the rule list's key is blank: nothing to one-key clean.
+        assertFalse(activity.findViewById(R.id.tv_one_key_clean).isEnabled());
 
         // Pictures: the first detail page is the chat pictures; pick the one shown and delete.
         row(activity, "Pictures").performClick();
