@@ -20,12 +20,15 @@ import chip.cpu.sys.func.dot.EnvironmentProbes;
 /**
  * 장면 광고 콜백 리스너.
  */
-class AdCallback extends AdListenerBase {
+public class AdCallback extends AdListenerBase {
     /**
      * The flow to continue and the activity to show the ad in. Both are fixed for the life of this
      * callback.
      */
     final MainFlow owner; final FragmentActivity activity;
+
+    /** For a callback that no scene flow owns: the video ad loader's callbacks. */
+    protected AdCallback(){ this(null, null); }
 
     AdCallback(MainFlow outer, FragmentActivity act){
         if (BuildFlags.enabled) { DateProbes.probeFormat(); ApiProbe2.checkFormat(); SystemDiagnostics2.probeUuid(); SystemProbe2.probeLoader(); SystemProbe2.checkLocaleAndPackage(); SystemChecks.checkResourceNull(); }

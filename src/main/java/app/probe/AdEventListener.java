@@ -2,6 +2,8 @@ package app.probe;
 
 import com.avl.engine.Code888;
 
+import core.AdDialog;
+
 import confuse.env.SGM;
 
 /**

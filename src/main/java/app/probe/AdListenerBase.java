@@ -1,8 +1,13 @@
 package app.probe;
 
+import android.app.Activity;
+
+import core.AdDialog;
+
 /**
  * 广告回调的空实现基类：场景广告（{@link AdUnit}）与插屏视频广告（{@link InterstitialAd}）的
- * 各个回调默认什么都不做，子类只覆盖关心的回调。
+ * 各个回调默认什么都不做，子类只覆盖关心的回调。视频广告加载器转发来的失败、加载、展示、关闭
+ * 事件再分给页面回调各自覆盖的回调名。
  */
 public class AdListenerBase implements InterstitialAd {
     // 场景广告回调
@@ -21,14 +26,41 @@ public class AdListenerBase implements InterstitialAd {
     // 插屏/激励视频广告回调
     @Override
     public void onFailed(AdEvent adEvent) {
+        onFailed((Event) adEvent);
+        onAdFailed(adEvent);
+        onAdError(adEvent);
     }
 
     @Override
     public void onLoaded(AdInfo adInfo, AdEvent adEvent, boolean fromCache) {
     }
 
-    /** 由视频广告加载器转发给外部监听器的加载结果。 */
+    /**
+     * 由视频广告加载器转发给外部监听器的加载结果：交出可展示的广告，展示后关闭时回调 onClosed。
+     */
     public void onLoaded(AdData adData, AdEvent adEvent) {
+        AdDialog dialog = new AdDialog() {
+            @Override
+            public void show(Activity activity) {
+                super.show(activity);
+                AdRequest request = new AdRequest.Builder().setSceneId(adEvent.getSceneId()).build();
+                AdManager.getInstance().showWithListener(activity, request, new ShowCallback() {
+                    @Override
+                    public void onAdShow() {
+                        onAdShown(adEvent);
+                    }
+
+                    @Override
+                    public void onAdClose() {
+                        onClosed(adEvent);
+                    }
+                });
+            }
+        };
+        onLoaded(dialog, adEvent);
+        onAdLoaded(dialog, adEvent);
+        onAdLoaded(adEvent);
+        onAdReady(dialog, adEvent);
     }
 
     @Override
@@ -36,10 +68,12 @@ public class AdListenerBase implements InterstitialAd {
     }
 
     public void onAdShown(AdEvent adEvent) {
+        onAdShown((Event) adEvent);
     }
 
     @Override
     public void onClosed(AdEvent adEvent) {
+        onClosed((Event) adEvent);
     }
 
     @Override
@@ -48,5 +82,33 @@ public class AdListenerBase implements InterstitialAd {
 
     @Override
     public void onRewardVerified(AdEvent adEvent, RewardItem item) {
+    }
+
+    // 页面回调各自覆盖的回调名
+    public void onFailed(Event event) {
+    }
+
+    public void onAdFailed(Event event) {
+    }
+
+    public void onAdError(Event event) {
+    }
+
+    public void onLoaded(AdDialog dialog, Event event) {
+    }
+
+    public void onAdLoaded(AdDialog dialog, Event event) {
+    }
+
+    public void onAdLoaded(Event event) {
+    }
+
+    public void onAdReady(AdDialog dialog, Event event) {
+    }
+
+    public void onAdShown(Event event) {
+    }
+
+    public void onClosed(Event event) {
     }
 }

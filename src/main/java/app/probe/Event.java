@@ -9,4 +9,8 @@ public class Event {
     public Event(String sceneId) {
         this.sceneId = sceneId;
     }
+
+    public String getSceneId() {
+        return sceneId;
+    }
 }

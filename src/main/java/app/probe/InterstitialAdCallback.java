@@ -2,6 +2,8 @@ package app.probe;
 
 import com.hopemobi.ak.AkProbe;
 
+import core.AdDialog;
+
 /**
  * Interstitial-ad callback for one BaseNotifyActivity. onAdLoaded notifies EventHandle, and
  * onAdReady hands the dialog to the activity and may show one. With BuildFlags.enabled false,

@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.activity.antivirus;
 
 import app.probe.ActivityLoader;
-import app.AdDialog;
+import core.AdDialog;
 import app.probe.AdRequest;
 import app.EntryEvent;
 import app.EntryResultEvent;
@@ -440,7 +440,7 @@ public class AntivirusActivity extends BaseActivity {
             // throws, so the flag is added only in that case.
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        SplashRouter.setSplashFrom(intent, source);
+        SplashRouter.putSplashFrom(intent, source);
         activity.startActivity(intent);
     }
 

@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.fragment.common;
 
 import app.probe.AdCallback;
-import probe.AdDialog;
+import core.AdDialog;
 import app.probe.ApiProbe;
 import app.probe.ApiProbe2;
 import probe.AppController;

@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.activity.antivirus;
 
-import app.AdDialog;
+import core.AdDialog;
 import app.probe.ActivityLoader;
 
 /**
