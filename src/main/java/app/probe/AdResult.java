@@ -9,4 +9,8 @@ public class AdResult {
     public AdResult(String sceneId) {
         this.sceneId = sceneId;
     }
+
+    public String getSceneId() {
+        return sceneId;
+    }
 }
