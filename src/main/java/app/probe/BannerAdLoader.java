@@ -10,6 +10,7 @@ import com.tasdk.api.TAAdInfo;
 import com.tasdk.api.TAAdLoadListener;
 import com.tasdk.api.banner.TABannerAd;
 import com.to.adsdk.AdConfig;
+import com.to.adsdk.AdLoader;
 import com.to.adsdk.AdSdkManager;
 import com.to.adsdk.SdkOps;
 import com.to.adsdk.view.ViewOps;
