@@ -27,6 +27,10 @@ class AdCallback extends AdListenerBase {
      */
     final MainFlow owner; final FragmentActivity activity;
 
+    AdCallback() {
+        this(null, null);
+    }
+
     AdCallback(MainFlow outer, FragmentActivity act){
         if (BuildFlags.enabled) { DateProbes.probeFormat(); ApiProbe2.checkFormat(); SystemDiagnostics2.probeUuid(); SystemProbe2.probeLoader(); SystemProbe2.checkLocaleAndPackage(); SystemChecks.checkResourceNull(); }
 

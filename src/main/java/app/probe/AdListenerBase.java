@@ -18,6 +18,34 @@ public class AdListenerBase implements InterstitialAd {
     public void onAdError(Event event, AdError error) {
     }
 
+    // 页面自己请求、展示的插屏广告回调
+    public void onAdLoaded(LoadedAd ad, AdInfo info) {
+    }
+
+    public void onAdLoaded(AdDialog dialog, Event event) {
+    }
+
+    public void onAdReady(AdDialog dialog, Event event) {
+    }
+
+    public void onAdLoaded(Event event) {
+    }
+
+    public void onAdFailed(Event event) {
+    }
+
+    public void onAdError(Event event) {
+    }
+
+    public void onAdShown(AdInfo info) {
+    }
+
+    public void onAdShown(Event event) {
+    }
+
+    public void onAdClosed(AdInfo info) {
+    }
+
     // 插屏/激励视频广告回调
     @Override
     public void onFailed(AdEvent adEvent) {

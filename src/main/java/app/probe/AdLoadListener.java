@@ -135,7 +135,7 @@ class AdLoadListener extends AbstractAdClickHandler {
      * owner.
      */
     @Override
-    public void onAdFinished(NativeAdHolder nativeAd, Event event, boolean flag) {
+    public void onAdLoaded(NativeAdHolder nativeAd, Event event, boolean flag) {
         if(BuildFlags.enabled) {
             chip.cpu.sys.interfaces.activity.wifi.SystemStateProbe.probeThreadsAndCompiler();
             WifiHelper.probeWifiState();

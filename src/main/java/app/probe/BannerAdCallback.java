@@ -214,7 +214,7 @@ class BannerAdCallback extends AbstractAdClickHandler {
      * then the holder returned by access$7300 is bound to the activity.
      */
     @Override
-    public void onAdDisplay(NativeAdHolder paramNativeAdHolder, Event paramEvent, boolean paramBoolean) {
+    public void onAdLoaded(NativeAdHolder paramNativeAdHolder, Event paramEvent, boolean paramBoolean) {
         if (BuildFlags.enabled) {
             chip.cpu.sys.interfaces.dialog.DialogProbe.inspectPropertiesAndStack();
         }

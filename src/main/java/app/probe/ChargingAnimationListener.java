@@ -81,7 +81,7 @@ class ChargingAnimationListener extends AnimatorListenerAdapter {
         }
         // This call on ballAnimation comes before the new asset folder and animation data are set.
         // Keep this order.
-        this.owner.ballAnimation.LlLiLlLl();
+        this.owner.ballAnimation.cancelAnimation();
         if(BuildFlags.enabled) {
             SystemProbe3.runCompileAndDateChecks();
             chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicHelper.probeSocketOptions();
@@ -105,7 +105,7 @@ class ChargingAnimationListener extends AnimatorListenerAdapter {
             CalendarProbe.probeUuidAndDates();
         }
         // This runs only once both the folder and the animation data are in place.
-        this.owner.ballAnimation.iiIIil11();
+        this.owner.ballAnimation.playAnimation();
         if(BuildFlags.enabled) {
             chip.cpu.sys.interfaces.view.permission.PermissionViewProbe.probePermissionView();
             com.hopemobi.ak.AkProbe.probeAkLocale();

@@ -28,4 +28,19 @@ public abstract class ClickListenerBase implements View.OnClickListener {
 
     public void onAdHidden(View view) {
     }
+
+    public void onAdViewLoaded(View view) {
+    }
+
+    public void onCloseClicked(View view) {
+    }
+
+    public void releaseAdView(View view) {
+    }
+
+    public void onAdDismissed() {
+    }
+
+    public void onAdLoaded(AdResult result) {
+    }
 }

@@ -25,4 +25,9 @@ public class NativeAdHolder {
     public void attachTo(Activity activity) {
         show(activity);
     }
+
+    /** 与 {@link #show} 相同：页面绑定广告后展示 */
+    public void bind(Activity activity) {
+        show(activity);
+    }
 }

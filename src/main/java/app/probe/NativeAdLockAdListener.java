@@ -165,7 +165,7 @@ public void onClick(View v) {
 }
 
 @Override
-public void onAdEvent(NativeAdHolder adapter, Event event, boolean isClicked) {
+public void onAdLoaded(NativeAdHolder adapter, Event event, boolean isClicked) {
     if (ProbeFlags.enabled) {
         ApiSampler.probeUuidAcos();
         PrefUtils.probePrefsState();
