@@ -87,7 +87,7 @@ public class SplashRouter {
     /**
      * 设置启动来源。
      */
-    public static void putSplashFrom(Intent intent, @SplashSource int from) {
+    public static void setSplashFrom(Intent intent, @SplashSource int from) {
         intent.putExtra(SPLASH_FROM_KEY, from);
     }
 

@@ -174,7 +174,7 @@ public class SplashActivity extends BaseComponent {
             AdapterProbe.lock();
         }
         // Decided once, so the rest of the method follows one branch only.
-        final boolean fromExternal = SplashRouter.isKnownSource(mFrom);
+        final boolean fromExternal = SplashRouter.isPopupSource(mFrom);
         if (ProbeFlags.enabled) {
             FileProbe.flush();
             CleanProbe.lookup();
@@ -240,7 +240,7 @@ public class SplashActivity extends BaseComponent {
                 }
                 case 24:
                 case 25: {
-                    AntivirusActivity.launch(this, mFrom);
+                    AntivirusActivity.start(this, mFrom);
                     if (ProbeFlags.enabled) {
                         DaoProbe.list();
                         CleanProbe.gather();
@@ -1119,6 +1119,7 @@ public class SplashActivity extends BaseComponent {
                 ProcessProbe.lookup();
                 MemoryProbe.fill();
             }
+            super.onCreate(bundle);
             return;
         }
         final PrefStore prefs = PrefStore.getPrefs("cleaner_cache");

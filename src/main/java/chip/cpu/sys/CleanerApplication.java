@@ -1,0 +1,27 @@
+package chip.cpu.sys;
+
+import app.probe.AccountRegistry;
+import app.probe.AppLifecycleInit;
+import app.probe.AppStartupHelper;
+import app.probe.Settings;
+
+import com.lib.common.base.BaseApplication;
+
+/**
+ * 应用入口。顺序：BaseApplication 登记实例（数据库与工具类的上下文），装上崩溃日志，
+ * 挂上页面生命周期回调，运行启动项，最后登记 StartupHelper 的上下文并标记启动完成。
+ */
+public class CleanerApplication extends BaseApplication {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // 先建实例再安装，实例保存的是原来的默认处理器
+        CrashHandler crashHandler = new CrashHandler(this);
+        crashHandler.register();
+        new AppLifecycleInit();
+        AppLifecycleInit.registerActivityCallbacks(this);
+        new AppStartupHelper();
+        AccountRegistry.getInstance().register(this, new Settings(true));
+    }
+}

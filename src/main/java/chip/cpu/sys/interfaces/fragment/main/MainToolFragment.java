@@ -1,0 +1,98 @@
+package chip.cpu.sys.interfaces.fragment.main;
+
+import android.content.Intent;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.probe.AdGate;
+import app.probe.AdManager;
+import app.probe.AdRequest;
+import app.probe.MainEntryBean;
+import app.probe.NetOptimizeActivity;
+import butterknife.BindView;
+import chip.cpu.sys.adapter.ToolListAdapter;
+import chip.cpu.sys.constant.AdScene;
+import chip.cpu.sys.func.appwidget.PinWidgetHelper;
+import chip.cpu.sys.interfaces.activity.apps.AppsManagerActivity;
+import chip.cpu.sys.service.OptNotifyService;
+
+import com.all.cleaner.R;
+import com.lib.common.base.BaseFragment;
+import com.lib.common.utils.SpUtils;
+
+/**
+ * 清理 tab：工具列表。点工具打开它的页面；通知清理先看视频解锁（MainToolFragment$UnlockAdCallback），
+ * 解锁后再去开通知使用权。
+ */
+public class MainToolFragment extends BaseFragment {
+    @BindView(R.id.rcv)
+    RecyclerView mRecyclerView;
+    /** 列表上方的卡片位 */
+    @BindView(R.id.card_view)
+    FrameLayout mCardView;
+    ToolListAdapter mAdapter;
+    /** 正在等解锁视频 */
+    private boolean mAdLoading;
+
+    @Override
+    protected int getLayoutResId() {
+        return R.layout.fragment_main_tool;
+    }
+
+    @Override
+    protected void onCreateViewAfterBinding(View view) {
+        mAdapter = new ToolListAdapter(requireContext(), R.layout.item_main_nodes);
+        mAdapter.setOnItemClickListener((position, item) -> onToolClick((MainEntryBean) item));
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
+        mRecyclerView.setAdapter(mAdapter);
+    }
+
+    private void onToolClick(MainEntryBean item) {
+        if (item.titleRes == R.string.main_app_title) {
+            startActivity(new Intent(requireContext(), AppsManagerActivity.class));
+        } else if (item.titleRes == R.string.main_network_title) {
+            startActivity(new Intent(requireContext(), NetOptimizeActivity.class));
+        } else if (item.titleRes == R.string.main_widget_title) {
+            PinWidgetHelper.getInstance().requestPinWidget(requireContext(), false);
+        } else if (item.titleRes == R.string.main_notification_title) {
+            if (!SpUtils.getInstance("cleaner_cache").getBoolean("sp_key_unlock_notification_clear", false)) {
+                startUnlockAd();
+            } else if (!OptNotifyService.isNotificationAccessGranted(requireContext())) {
+                startActivity(new Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS));
+            }
+        }
+    }
+
+    private void startUnlockAd() {
+        mAdLoading = true;
+        AdRequest request = new AdRequest.Builder()
+                .withSceneId(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneId())
+                .withDesc(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneDesc())
+                .build();
+        AdManager.getInstance().loadRewardAd(requireActivity(), request, new MainToolFragment$UnlockAdCallback(this));
+    }
+
+    /** 还在等视频且页面在前台时显示加载框 */
+    boolean needShowLoading() {
+        return mAdLoading && isResumed();
+    }
+
+    void resetAdState() {
+        mAdLoading = false;
+    }
+
+    /** 解锁视频走完：刷新通知清理一项 */
+    void handleAdFinished() {
+        resetAdState();
+        mAdapter.refreshNotificationItem();
+    }
+
+    /** 视频广告不是激励视频时，展示出来就算看完 */
+    boolean isSplashFan() {
+        return !AdGate.isAllowed();
+    }
+}

@@ -1,0 +1,45 @@
+package chip.cpu.sys;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
+
+import android.app.Activity;
+
+import com.all.cleaner.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+    private static final String SPLASH = "chip.cpu.sys.interfaces.activity.splash.SplashActivity";
+    private static final String MAIN = "chip.cpu.sys.interfaces.activity.main.MainActivity";
+
+    @Test
+    public void launcherStartPassesSplashAndAgreementToMainTabs() throws Exception {
+        assumeTrue("the splash and the main screen are not in the build yet", inBuild(SPLASH) && inBuild(MAIN));
+        StartFlow flow = StartFlow.run(null);
+
+        assertEquals(1, flow.agreements.size());
+        assertEquals(SPLASH, flow.screens.get(0).getClass().getName());
+        assertTrue(flow.screens.get(0).isFinishing());
+        Activity main = flow.screens.get(1);
+        assertEquals(MAIN, main.getClass().getName());
+        List<String> texts = StartFlow.texts(main.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains(main.getString(R.string.main_home_tab_wifi)));
+        assertTrue(texts.toString(), texts.contains(main.getString(R.string.main_deep_clean_title)));
+    }
+
+    private static boolean inBuild(String name) {
+        try {
+            Class.forName(name);
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
+    }
+}
