@@ -159,7 +159,7 @@ class MainToolFragment$UnlockAdCallback extends AppInitializer3 {
                 BogusCalls.poke();
                 chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.tick();
             }
-            ax.refresh();
+            ax.refreshNotificationItem();
             if (ProbeFlags.enabled) {
                 ProbeUtil.spin();
                 chip.cpu.sys.interfaces.fragment.cctv.SystemNoiseProbe.poke();
