@@ -47,7 +47,7 @@ public class AccelerateActivity extends AppCompatActivity {
     /** 端外（闪屏按启动来源）打开 */
     public static void startSelfFromExternal(Context context, int from) {
         Intent intent = new Intent(context, AccelerateActivity.class);
-        intent.putExtra(SplashRouter.SPLASH_FROM_KEY, from);
+        SplashRouter.setSplashFrom(intent, from);
         context.startActivity(intent);
     }
 

@@ -46,7 +46,7 @@ public class CoolingResultActivity extends AppCompatActivity {
 
     public static void launch(Context context, int from) {
         Intent intent = new Intent(context, CoolingResultActivity.class);
-        intent.putExtra(SplashRouter.SPLASH_FROM_KEY, from);
+        SplashRouter.setSplashFrom(intent, from);
         context.startActivity(intent);
     }
 

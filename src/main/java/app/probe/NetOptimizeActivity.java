@@ -13,14 +13,14 @@ public class NetOptimizeActivity extends WifiOptimizeActivity {
     public static void launchNewTask(Context context, int from) {
         Intent intent = new Intent(context, NetOptimizeActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        intent.putExtra(SplashRouter.SPLASH_FROM_KEY, from);
+        SplashRouter.setSplashFrom(intent, from);
         context.startActivity(intent);
     }
 
     /** 桌面快捷菜单打开 */
     public static void launchForResult(Activity activity, int from) {
         Intent intent = new Intent(activity, NetOptimizeActivity.class);
-        intent.putExtra(SplashRouter.SPLASH_FROM_KEY, from);
+        SplashRouter.setSplashFrom(intent, from);
         activity.startActivity(intent);
     }
 }

@@ -48,7 +48,7 @@ public class WifiOptimizeActivity extends AppCompatActivity {
 
     public static void start(Context context, int from) {
         Intent intent = new Intent(context, WifiOptimizeActivity.class);
-        intent.putExtra(SplashRouter.SPLASH_FROM_KEY, from);
+        SplashRouter.setSplashFrom(intent, from);
         context.startActivity(intent);
     }
 
