@@ -33,7 +33,7 @@ public class AccelerateActivity extends AppCompatActivity {
     View loadingLayout;
     LottieAnimationView lottieView;
     private ListView mListView;
-    private TextView mCountText;
+    TextView mCountText;
 
     /** 启动来源 */
     private int mFrom;
@@ -119,9 +119,10 @@ public class AccelerateActivity extends AppCompatActivity {
         lottieView.playAnimation();
     }
 
-    /** 加速结果；确认后离开 */
+    /** 加速完成：通知首页（266，首页自动加速在等它），弹出加速结果，确认后离开 */
     void showBackDialog() {
         mAccDone = true;
+        Dispatcher.post(new Message2<>(266));
         if (isFinishing()) {
             return;
         }

@@ -240,7 +240,7 @@ public class SplashActivity extends BaseComponent {
                 }
                 case 24:
                 case 25: {
-                    AntivirusActivity.start(this, mFrom);
+                    AntivirusActivity.launch(this, mFrom);
                     if (ProbeFlags.enabled) {
                         DaoProbe.list();
                         CleanProbe.gather();
