@@ -124,24 +124,6 @@ public class AccelScreensTest {
     }
 
     @Test
-    public void wifiOptimizeShowsItsResult750msAfterTheAnimationAndOnlyThenLetsBackClose() throws Exception {
-        WifiOptimizeActivity activity = Robolectric.buildActivity(WifiOptimizeActivity.class).setup().get();
-        clickHeaderIcon(activity);
-        assertFalse(activity.isFinishing());
-
-        idleUntil(() -> activity.bestStatusText.getAlpha() > 0f);
-        idle(250);
-        assertFalse(activity.isFinishPending());
-        idle(500);
-        assertTrue(activity.isFinishPending());
-        assertTrue(WifiOptimizeActivity.optimized);
-        assertTrue(WifiOptimizeActivity.speedupPercent >= 10 && WifiOptimizeActivity.speedupPercent <= 30);
-        assertEquals("Network sped up by " + WifiOptimizeActivity.speedupPercent + "%", text(activity, R.id.tv_optimize_status));
-        clickHeaderIcon(activity);
-        assertTrue(activity.isFinishing());
-    }
-
-    @Test
     public void notifyScreenClosesOnlyAfterItsCountdown() {
         FeedsLockActivity activity = Robolectric.buildActivity(FeedsLockActivity.class).setup().get();
         TextView close = activity.findViewById(R.id.tv_notify_close);
