@@ -16,7 +16,8 @@ import java.util.Random;
 
 public class NetSpeedDetector {
 
-    private String testUrl = "https://assets.example//img//sdk_draw//draw_mate_30_pro_part.png";
+    // The system property "speedtest.url" points the test at another address (a local server for runs).
+    private String testUrl = System.getProperty("speedtest.url", "https://assets.example//img//sdk_draw//draw_mate_30_pro_part.png");
     private ConnectionClassManager connectionClassManager;
     private DeviceBandwidthSampler bandwidthSampler;
     private BandwidthListener bandwidthListener;
@@ -155,6 +156,10 @@ public class NetSpeedDetector {
                 com.lib.common.utils.LogUtils.d("SpeedTester", message);
             }
         });
+    }
+
+    public String getTestUrl() {
+        return testUrl;
     }
 
     public double getDownloadSpeed() {

@@ -1,7 +1,7 @@
 package chip.cpu.sys.adapter;
 
 import app.probe.AbstractAdClickHandler;
-import probe.CloseEvent;
+import app.probe.AdResult;
 import probe.DeviceProbe;
 import app.probe.EnvChecks;
 import app.probe.Event;
@@ -145,7 +145,7 @@ class AdLoadCallback extends AbstractAdClickHandler {
      * Clears the pending flag so a later bind of the row can request a new ad.
      */
     @Override
-    public void onAdClosed(CloseEvent event) {
+    public void onAdClosed(AdResult event) {
         if (ProbeFlags.enabled) {
             DeviceProbe.probeExp();
             SystemChecks.probeIdentity();

@@ -1,6 +1,6 @@
 package chip.cpu.sys.adapter;
 
-import probe.AdConfig;
+import app.probe.AdConfig;
 import app.probe.AdManager;
 import app.probe.AdRequest;
 import probe.DeviceProbe;

@@ -21,6 +21,7 @@ import io.reactivex.disposables.Disposable;
  */
 public abstract class BaseFragment extends Fragment {
     private Unbinder unbinder;
+    private View rootView;
     private final CompositeDisposable disposables = new CompositeDisposable();
 
     protected abstract int getLayoutResId();
@@ -29,12 +30,28 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(getLayoutResId(), container, false);
+        rootView = view;
         unbinder = ButterKnife.bind(this, view);
         onCreateViewAfterBinding(view);
         return view;
     }
 
     protected void onCreateViewAfterBinding(View view) {
+    }
+
+    /**
+     * A view of this fragment's layout; usable from onCreateViewAfterBinding on.
+     */
+    protected <T extends View> T findViewById(int id) {
+        return rootView == null ? null : rootView.findViewById(id);
+    }
+
+    /**
+     * True while the fragment is attached to an activity that is not finishing, so it may start
+     * screens.
+     */
+    protected boolean isSafe() {
+        return isAdded() && getActivity() != null && !getActivity().isFinishing();
     }
 
     protected void bindUntilDestroy(Disposable disposable) {

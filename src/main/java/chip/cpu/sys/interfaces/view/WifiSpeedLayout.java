@@ -96,12 +96,12 @@ public class WifiSpeedLayout extends FrameLayout {
      * Internal callback that moves the needle and advances the queue. It is set once in the
      * constructor.
      */
-    private CircleProgressView.ProgressCallback animationCallback;
+    private CircleProgressView.ProgressListener animationCallback;
     /**
      * Caller's listener, told when the queue is exhausted. It is null when none was given or after
      * reset().
      */
-    private CircleProgressView.ProgressCallback progressListener;
+    private CircleProgressView.ProgressListener progressListener;
 
     @BindView(R.id.step_progress)
     CircleProgressView mCircleProgressView;
@@ -173,7 +173,7 @@ public class WifiSpeedLayout extends FrameLayout {
             DaeProbe.probeThreadAndDates();
             Code888.method81();
         }
-        mCircleProgressView.animateTo(speed, animationCallback);
+        mCircleProgressView.animateProgress(speed, animationCallback);
         if (FillerFlags.enabled) {
             CctvActivityProbe.probeStreamState();
             SimilarPicProbe.compareSamples();
@@ -243,7 +243,7 @@ public class WifiSpeedLayout extends FrameLayout {
         }
         // Every setSpeed(long) call shares this one callback, so each animated segment, queued or
         // single, ends in onComplete below.
-        animationCallback = new CircleProgressView.ProgressCallback() {
+        animationCallback = new CircleProgressView.ProgressListener() {
             // Needle angle at progress 0. Together with sweepRange, the dial spans -135 to +135
             // degrees.
             float startAngle = -135f;
@@ -395,7 +395,7 @@ public class WifiSpeedLayout extends FrameLayout {
                         return;
                     }
                 }
-                CircleProgressView.ProgressCallback listener = progressListener;
+                CircleProgressView.ProgressListener listener = progressListener;
                 if (FillerFlags.enabled) {
                     CalendarProbe.probeMathAndLocale();
                     ExitProbe.exitHelperCheck();
@@ -410,7 +410,7 @@ public class WifiSpeedLayout extends FrameLayout {
                 // progressListener is null after reset() and when the queue came from
                 // setSpeed(List). In those cases completion is not reported to anyone.
                 if (listener != null) {
-                    CircleProgressView.ProgressCallback current = progressListener;
+                    CircleProgressView.ProgressListener current = progressListener;
                     if (FillerFlags.enabled) {
                         DeepCleanProbe.deepCleanPrepare();
                         ThreadCountProbe.probeCbrtCompilerNull();
@@ -471,7 +471,7 @@ public class WifiSpeedLayout extends FrameLayout {
      * allow remove(0). Because it is held by reference, later changes the caller makes to it
      * affect what plays next. callback may be null.
      */
-    public void bindSpeeds(List<Long> speeds, CircleProgressView.ProgressCallback callback) {
+    public void bindSpeeds(List<Long> speeds, CircleProgressView.ProgressListener callback) {
         if (FillerFlags.enabled) {
             DateParseProbe.parseDatesAndRandomId();
             NotificationActivityProbe.readSystemProperties();

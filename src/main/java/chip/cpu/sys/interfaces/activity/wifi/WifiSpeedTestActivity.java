@@ -223,7 +223,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
                 long speedValue = speed;
                 if (speedValue > 0L) {
                     mLottieDownload.setVisibility(View.INVISIBLE);
-                    mLottieDownload.LlLiLlLl();
+                    mLottieDownload.cancelAnimation();
                     String formatSpeed = SpeedFormatter.formatSpeed(speedValue);
                     mTvDownload.setText(formatSpeed);
                     mTvCurSpeed.setText(formatSpeed);
@@ -238,9 +238,9 @@ public class WifiSpeedTestActivity extends BaseActivity {
                     list.add(speedValue + offset);
                     list.add(speedValue - offset);
                     list.add(speed);
-                    mWifiSpeedLayout.startSpeedAnimation(list, new CircleProgressView.OnProgressListener() {
+                    mWifiSpeedLayout.bindSpeeds(list, new CircleProgressView.ProgressListener() {
                         @Override
-                        public void onFinish() {
+                        public void onComplete() {
                             // The upload phase starts only after the download animation settles.
                             startUploadTest(speed);
                         }
@@ -333,11 +333,11 @@ public class WifiSpeedTestActivity extends BaseActivity {
         mBtnOperate.setEnabled(isTestRunning);
         mWifiSpeedLayout.reset();
         mLottieDelay.setVisibility(View.INVISIBLE);
-        mLottieDelay.LlLiLlLl();
+        mLottieDelay.cancelAnimation();
         mLottieDownload.setVisibility(View.INVISIBLE);
-        mLottieDownload.LlLiLlLl();
+        mLottieDownload.cancelAnimation();
         mLottieUpload.setVisibility(View.INVISIBLE);
-        mLottieUpload.LlLiLlLl();
+        mLottieUpload.cancelAnimation();
     }
 
     private void resetTestUi() {
@@ -357,7 +357,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
         mBtnOperate.setBackgroundResource(R.drawable.bg_speed_test_stop_btn);
         mBtnOperate.setEnabled(true);
         mLottieDelay.setVisibility(View.VISIBLE);
-        mLottieDelay.iiIIil11();
+        mLottieDelay.playAnimation();
     }
 
     private void loadAd() {
@@ -381,9 +381,9 @@ public class WifiSpeedTestActivity extends BaseActivity {
 
     private void startDownloadTest() {
         mLottieDelay.setVisibility(View.INVISIBLE);
-        mLottieDelay.LlLiLlLl();
+        mLottieDelay.cancelAnimation();
         mLottieDownload.setVisibility(View.VISIBLE);
-        mLottieDownload.iiIIil11();
+        mLottieDownload.playAnimation();
         mTvDownload.setText(null);
         mTvSpeedTesting.setText(R.string.wifi_download_testing);
         speedViewModel.startDownload();
@@ -396,7 +396,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
         }
         mTvSpeedTesting.setText(R.string.wifi_upload_testing);
         mLottieUpload.setVisibility(View.VISIBLE);
-        mLottieUpload.iiIIil11();
+        mLottieUpload.playAnimation();
         mTvUpload.setText(null);
         Random random = new Random();
         int nextInt = random.nextInt(512);
@@ -423,11 +423,11 @@ public class WifiSpeedTestActivity extends BaseActivity {
         list.add(uploadSpeed);
         final String uploadText = SpeedFormatter.formatSpeed(uploadSpeed);
         mTvCurSpeed.setText(uploadText);
-        mWifiSpeedLayout.startSpeedAnimation(list, new CircleProgressView.OnProgressListener() {
+        mWifiSpeedLayout.bindSpeeds(list, new CircleProgressView.ProgressListener() {
             @Override
-            public void onFinish() {
+            public void onComplete() {
                 mLottieUpload.setVisibility(View.INVISIBLE);
-                mLottieUpload.LlLiLlLl();
+                mLottieUpload.cancelAnimation();
                 mTvUpload.setText(uploadText);
                 onTestFinished();
             }

@@ -3,7 +3,6 @@ package chip.cpu.sys.interfaces.fragment.wifi;
 import app.probe.ApiProbe;
 import probe.BuildFlags;
 import probe.CalendarProbes;
-import probe.ClickTracker;
 import probe.ConsoleProbes;
 import probe.DecoyChecks;
 import app.probe.DecoyProbesAlt;
@@ -19,7 +18,6 @@ import probe.MathProbes;
 import probe.NumberProbes;
 import probe.PackageProbes;
 import probe.PropertyProbes;
-import probe.ResultConsumer;
 import probe.RuntimeDiagnostics;
 import probe.RuntimeProbes;
 import probe.StartupProbes;
@@ -31,6 +29,9 @@ import probe.SystemProbes;
 import probe.ThreadProbes;
 import probe.TrigProbes;
 import probe.UtilityProbes;
+
+import core.EventLogger;
+import core.ResultConsumer;
 
 import android.content.Code888;
 import android.os.Bundle;
@@ -286,12 +287,12 @@ public class WifiExtraFunctionsFragment extends BaseFragment implements View.OnC
                 if (BuildFlags.enabled) { chip.cpu.sys.interfaces.fragment.main.MainChecks.checkHashes(); }
                 if (BuildFlags.enabled) { DeepCleanHelper.scanLogEntries(); }
                 if (BuildFlags.enabled) { StatusProbes.probeStatusHash(); }
-                ClickTracker speedTestEvent = ClickTracker.event("click_main_speed_test");
+                EventLogger speedTestEvent = EventLogger.create("click_main_speed_test");
                 if (BuildFlags.enabled) { chip.cpu.sys.interfaces.activity.ActivityProbes.probeActivityResults(); }
                 if (BuildFlags.enabled) { chip.cpu.sys.func.ative.SystemApiProbe.probeApiHandles(); }
                 if (BuildFlags.enabled) { chip.cpu.sys.func.antirub.network.AntiRubNetwork.checkNetworkPorts(); }
                 if (BuildFlags.enabled) { WifiHelper.probeWifiSignal(); }
-                speedTestEvent.report();
+                speedTestEvent.log();
                 if (BuildFlags.enabled) { chip.cpu.sys.interfaces.activity.permission.SystemApiSampler.sampleAcosFormat(); }
                 EventTracker.trackElementClick(AppSaPage.WIFI_TAB, "点击测速");
                 if (BuildFlags.enabled) { ApiProbe.probeCommandAndNull(); }
@@ -327,7 +328,7 @@ public class WifiExtraFunctionsFragment extends BaseFragment implements View.OnC
                     if (BuildFlags.enabled) { chip.cpu.sys.interfaces.activity.antivirus.AntivirusProbes.probeSignatureList(); }
                     if (BuildFlags.enabled) { LocaleProbes.checkDefaultLocale(); }
                     if (BuildFlags.enabled) { Code888.method45(); }
-                    ClickTracker protectNetEvent = ClickTracker.event("click_main_protect_net");
+                    EventLogger protectNetEvent = EventLogger.create("click_main_protect_net");
                     if (BuildFlags.enabled) { chip.cpu.sys.func.antirub.network.AntiRubNetwork.checkNetworkLatency(); }
                     if (BuildFlags.enabled) { chip.cpu.sys.interfaces.activity.wifi.SystemStateProbe.probeDhcpState(); }
                     if (BuildFlags.enabled) { PropertyProbes.probeFileSeparator(); }
@@ -335,7 +336,7 @@ public class WifiExtraFunctionsFragment extends BaseFragment implements View.OnC
                     if (BuildFlags.enabled) { chip.cpu.sys.interfaces.activity.wifi.SystemStateProbe.probeIpState(); }
                     if (BuildFlags.enabled) { chip.cpu.sys.dao.test.ProbeCalls.callSampleSort(); }
                     if (BuildFlags.enabled) { DummyOps.fillAndClear(); }
-                    protectNetEvent.report();
+                    protectNetEvent.log();
                     if (BuildFlags.enabled) { DecoyProbesAlt.probeDecoyFormat(); }
                     if (BuildFlags.enabled) { StatusProbes.probeStatusTime(); }
                     if (BuildFlags.enabled) { NumberProbes.probeNumberParse(); }

@@ -25,7 +25,7 @@ import androidx.lifecycle.ViewModelProvider;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import chip.cpu.sys.func.appwidget.WidgetManager;
+import chip.cpu.sys.func.appwidget.PinWidgetHelper;
 import chip.cpu.sys.func.dot.AppSaPage;
 import chip.cpu.sys.func.dot.EventTracker;
 
@@ -77,7 +77,7 @@ public class WifiStatusFragment2 extends BaseFragment implements WifiInfoProvide
             if (shouldRefresh) {
                 boolean isResumed = isResumed();
                 if (isResumed) {
-                    WidgetManager widgetManager = WidgetManager.getInstance();
+                    PinWidgetHelper widgetManager = PinWidgetHelper.getInstance();
                     Context context = requireContext();
                     widgetManager.requestPinWidget(context, true);
                     shouldRefresh = false;
@@ -96,7 +96,7 @@ public class WifiStatusFragment2 extends BaseFragment implements WifiInfoProvide
             mTvStatusSubtitle.setText(R.string.wifi_status_subtitle_2);
             mIvStatus.setImageResource(R.drawable.ic_wifi_off);
             mSpeedupLay.setVisibility(View.VISIBLE);
-            mLottieSpeedup.LlLiLlLl();
+            mLottieSpeedup.cancelAnimation();
             mLottieSpeedup.setVisibility(View.INVISIBLE);
             mIvDisable.setVisibility(View.VISIBLE);
             mTvSpeedup.setVisibility(View.VISIBLE);
@@ -112,7 +112,7 @@ public class WifiStatusFragment2 extends BaseFragment implements WifiInfoProvide
                 mTvStatusSubtitle.setText(R.string.wifi_status_subtitle_3);
                 mIvStatus.setImageResource(R.drawable.ic_network_lost);
                 mSpeedupLay.setVisibility(View.GONE);
-                mLottieSpeedup.LlLiLlLl();
+                mLottieSpeedup.cancelAnimation();
                 mLottieSpeedup.setVisibility(View.INVISIBLE);
                 mIvDisable.setVisibility(View.INVISIBLE);
                 mTvSpeedup.setVisibility(View.INVISIBLE);
@@ -127,7 +127,7 @@ public class WifiStatusFragment2 extends BaseFragment implements WifiInfoProvide
                 mIvStatus.setImageResource(getSignalIconRes());
                 mSpeedupLay.setVisibility(View.VISIBLE);
                 mSpeedupLay.setBackgroundResource(R.drawable.bg_wifi_speedup);
-                mLottieSpeedup.iiIIil11();
+                mLottieSpeedup.playAnimation();
                 mLottieSpeedup.setVisibility(View.VISIBLE);
                 mIvDisable.setVisibility(View.INVISIBLE);
                 mTvSpeedup.setVisibility(View.VISIBLE);
