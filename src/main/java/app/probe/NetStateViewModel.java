@@ -1,6 +1,5 @@
 package app.probe;
 
-import android.app.Application;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -12,8 +11,7 @@ import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiManager;
 import android.text.TextUtils;
 
-import androidx.annotation.NonNull;
-import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.MutableLiveData;
 
 import com.to.wifimanager.AccessPoint;
@@ -21,6 +19,7 @@ import com.to.wifimanager.Security;
 import com.to.wifimanager.State;
 import com.to.wifimanager.Wifi;
 import com.to.wifimanager.WifiInfo;
+import com.lib.common.base.BaseApplication;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -33,14 +32,12 @@ import java.util.Map;
  * network, the scanned networks and the active network's state. It follows the system broadcasts
  * while it lives.
  */
-public class NetStateViewModel extends AndroidViewModel {
+public class NetStateViewModel extends ViewModel {
     public final MutableLiveData<State> wifiState = new MutableLiveData<>();
     public final MutableLiveData<AccessPoint> connectedWifi = new MutableLiveData<>();
     public final MutableLiveData<List<AccessPoint>> wifiList = new MutableLiveData<>();
     public final MutableLiveData<NetworkInfo.DetailedState> networkState = new MutableLiveData<>();
 
-    private final WifiManager wifiManager;
-    private final ConnectivityManager connectivityManager;
     private final BroadcastReceiver receiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
@@ -48,31 +45,34 @@ public class NetStateViewModel extends AndroidViewModel {
         }
     };
 
-    public NetStateViewModel(@NonNull Application application) {
-        super(application);
-        wifiManager = (WifiManager) application.getSystemService(Context.WIFI_SERVICE);
-        connectivityManager = (ConnectivityManager) application.getSystemService(Context.CONNECTIVITY_SERVICE);
+    private final Context context = BaseApplication.getInstance();
+
+    public NetStateViewModel() {
         IntentFilter filter = new IntentFilter();
         filter.addAction(WifiManager.WIFI_STATE_CHANGED_ACTION);
         filter.addAction(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION);
         filter.addAction(WifiManager.NETWORK_STATE_CHANGED_ACTION);
         filter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
-        application.registerReceiver(receiver, filter);
+        context.registerReceiver(receiver, filter);
         refresh();
         scan();
     }
 
+    private WifiManager wifi() {
+        return (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
+    }
+
     public void scan() {
-        if (wifiManager.isWifiEnabled()) {
-            wifiManager.startScan();
+        if (wifi().isWifiEnabled()) {
+            wifi().startScan();
         }
     }
 
     public void refresh() {
-        wifiState.setValue(State.of(wifiManager.getWifiState()));
+        wifiState.setValue(State.of(wifi().getWifiState()));
         wifiList.setValue(queryWifiList());
         connectedWifi.setValue(queryConnectedWifi());
-        NetworkInfo info = connectivityManager.getActiveNetworkInfo();
+        NetworkInfo info = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         networkState.setValue(info == null ? NetworkInfo.DetailedState.DISCONNECTED : info.getDetailedState());
     }
 
@@ -82,11 +82,11 @@ public class NetStateViewModel extends AndroidViewModel {
      */
     List<AccessPoint> queryWifiList() {
         List<AccessPoint> list = new ArrayList<>();
-        if (!wifiManager.isWifiEnabled()) {
+        if (!wifi().isWifiEnabled()) {
             return list;
         }
         Map<String, ScanResult> strongest = new LinkedHashMap<>();
-        List<ScanResult> results = wifiManager.getScanResults();
+        List<ScanResult> results = wifi().getScanResults();
         if (results != null) {
             for (ScanResult result : results) {
                 if (TextUtils.isEmpty(result.SSID)) {
@@ -109,15 +109,15 @@ public class NetStateViewModel extends AndroidViewModel {
      * The network the device is connected to, or null when Wi-Fi is off or joined to none.
      */
     public AccessPoint queryConnectedWifi() {
-        if (!wifiManager.isWifiEnabled()) {
+        if (!wifi().isWifiEnabled()) {
             return null;
         }
-        android.net.wifi.WifiInfo info = wifiManager.getConnectionInfo();
+        android.net.wifi.WifiInfo info = wifi().getConnectionInfo();
         AccessPoint connected = AccessPoint.of(info, null);
         if (connected == null) {
             return null;
         }
-        List<ScanResult> results = wifiManager.getScanResults();
+        List<ScanResult> results = wifi().getScanResults();
         if (results != null) {
             for (ScanResult result : results) {
                 if (connected.SSID().equals(result.SSID)) {
@@ -129,7 +129,7 @@ public class NetStateViewModel extends AndroidViewModel {
     }
 
     public void openWifi() {
-        wifiManager.setWifiEnabled(true);
+        wifi().setWifiEnabled(true);
         refresh();
         scan();
     }
@@ -159,13 +159,13 @@ public class NetStateViewModel extends AndroidViewModel {
                 config.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.WPA_PSK);
                 break;
         }
-        int networkId = wifiManager.addNetwork(config);
+        int networkId = wifi().addNetwork(config);
         if (networkId == -1) {
             return false;
         }
-        boolean enabled = wifiManager.enableNetwork(networkId, true);
+        boolean enabled = wifi().enableNetwork(networkId, true);
         if (enabled) {
-            wifiManager.reconnect();
+            wifi().reconnect();
         }
         return enabled;
     }
@@ -173,6 +173,6 @@ public class NetStateViewModel extends AndroidViewModel {
     @Override
     protected void onCleared() {
         super.onCleared();
-        getApplication().unregisterReceiver(receiver);
+        context.unregisterReceiver(receiver);
     }
 }

@@ -1,0 +1,119 @@
+package chip.cpu.sys.interfaces.fragment.wifi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.wifi.WifiManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.probe.NetStateViewModel;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.all.cleaner.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowScanResult;
+import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowWifiInfo;
+import org.robolectric.shadows.ShadowWifiManager;
+
+import java.time.Duration;
+import java.util.Arrays;
+
+@RunWith(RobolectricTestRunner.class)
+public class WifiListFragmentTest {
+    private ShadowWifiManager wifi;
+
+    @Before
+    public void setUp() {
+        WifiManager manager = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
+        wifi = shadowOf(manager);
+        manager.setWifiEnabled(true);
+        wifi.setScanResults(Arrays.asList(
+                ShadowScanResult.newInstance("Cafe", "02:00:00:00:00:02", "[ESS]", -75, 2412),
+                ShadowScanResult.newInstance("Home", "02:00:00:00:00:01", "[WPA2-PSK-CCMP][ESS]", -80, 5180),
+                ShadowScanResult.newInstance("Home", "02:00:00:00:00:03", "[WPA2-PSK-CCMP][ESS]", -50, 2437)));
+    }
+
+    private AppCompatActivity showList() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new WifiListFragment()).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static RecyclerView list(AppCompatActivity activity) {
+        RecyclerView rv = activity.findViewById(R.id.rv_wifi_list);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
+        rv.layout(0, 0, 720, 2000);
+        return rv;
+    }
+
+    @Test
+    public void listShowsEachScannedNetworkOnceStrongestFirstWithItsSignalAndLockIcon() {
+        RecyclerView rv = list(showList());
+        // Two networks and the ad row after them.
+        assertEquals(3, rv.getAdapter().getItemCount());
+        View home = rv.findViewHolderForAdapterPosition(0).itemView;
+        View cafe = rv.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("Home", ((TextView) home.findViewById(R.id.tv_wifi_name)).getText().toString());
+        assertEquals("Cafe", ((TextView) cafe.findViewById(R.id.tv_wifi_name)).getText().toString());
+        // -50 dBm is above -55: the top bucket; -75 dBm gives (25 * 4) / 45 = 2.
+        assertEquals(R.drawable.ic_home_wifi_lock_4, shadowOf(((ImageView) home.findViewById(R.id.iv_wifi_strength)).getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.ic_home_wifi_unlock_2, shadowOf(((ImageView) cafe.findViewById(R.id.iv_wifi_strength)).getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void tappingALockedNetworkAsksItsPasswordAndJoinsIt() {
+        AppCompatActivity activity = showList();
+        list(activity).findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        WifiListFragment fragment = (WifiListFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        View dialog = fragment.getChildFragmentManager().getFragments().get(0).getView();
+        assertEquals("Home", ((TextView) dialog.findViewById(R.id.tv_wifi_name)).getText().toString());
+        ((EditText) dialog.findViewById(R.id.et_wifi_pw)).setText("secret123");
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        dialog.findViewById(R.id.btn_wifi_yes).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        int networkId = wifi.getLastEnabledNetwork().first;
+        assertEquals("\"Home\"", wifi.getWifiConfiguration(networkId).SSID);
+        assertEquals("\"secret123\"", wifi.getWifiConfiguration(networkId).preSharedKey);
+        assertTrue(fragment.getChildFragmentManager().getFragments().isEmpty());
+    }
+
+    @Test
+    public void connectedNetworkTakesTheScannedSecurityAndWifiOffEmptiesTheList() {
+        WifiManager manager = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
+        android.net.wifi.WifiInfo info = ShadowWifiInfo.newInstance();
+        shadowOf(info).setSSID("Home");
+        shadowOf(info).setRssi(-60);
+        wifi.setConnectionInfo(info);
+        AppCompatActivity activity = showList();
+        NetStateViewModel model = new ViewModelProvider(activity).get(NetStateViewModel.class);
+        assertEquals("Home", model.connectedWifi.getValue().name());
+        assertTrue(model.connectedWifi.getValue().isEncrypt());
+        manager.setWifiEnabled(false);
+        model.refresh();
+        assertTrue(model.wifiList.getValue().isEmpty());
+        assertNull(model.connectedWifi.getValue());
+        assertEquals(1, list(activity).getAdapter().getItemCount());
+    }
+}
