@@ -1,5 +1,8 @@
 package app.probe;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
@@ -19,6 +22,7 @@ public class SpeedTestViewModel extends ViewModel {
     public final MutableLiveData<Long> delayLive = new MutableLiveData<>();
     public final MutableLiveData<Long> downloadLive = new MutableLiveData<>();
 
+    private final Handler main = new Handler(Looper.getMainLooper());
     /** Raised by every start and stop; a phase posts only while its run is still current. */
     private volatile int run;
 
@@ -26,9 +30,7 @@ public class SpeedTestViewModel extends ViewModel {
         final int current = ++run;
         new Thread(() -> {
             long delay = measureDelay(NetSpeedDetector.getInstance().getTestUrl());
-            if (current == run) {
-                delayLive.postValue(delay);
-            }
+            post(current, delayLive, delay);
         }, "SpeedTestDelay").start();
     }
 
@@ -40,12 +42,9 @@ public class SpeedTestViewModel extends ViewModel {
         tester.setCallback(new Callbacks.Listener() {
             @Override
             public void onProgress(long progress) {
-                if (current != run) {
-                    return;
-                }
                 // The detector reports kbit/s; the screen shows bytes per second.
                 double kbps = progress > 0 ? detector.getDownloadSpeed() : 0;
-                downloadLive.postValue(kbps > 0 ? (long) (kbps * 1024 / 8) : 0L);
+                post(current, downloadLive, kbps > 0 ? (long) (kbps * 1024 / 8) : 0L);
             }
 
             @Override
@@ -53,6 +52,17 @@ public class SpeedTestViewModel extends ViewModel {
             }
         });
         detector.startTest();
+    }
+
+    /**
+     * Sets the value on the main thread, where start and stop run, if the run is still current.
+     */
+    private void post(int current, MutableLiveData<Long> live, long value) {
+        main.post(() -> {
+            if (current == run) {
+                live.setValue(value);
+            }
+        });
     }
 
     public void stopTest() {
