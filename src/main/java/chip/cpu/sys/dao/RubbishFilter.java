@@ -455,8 +455,8 @@ public class RubbishFilter {
      * @param list 视频列表
      */
     public static void saveVideos(List<RubbishItem> list) {
-        // Stores each item as TYPE_VIDEO after encrypting content and encoding name, packageName
-        // and extra. This is the reverse of what prepareItem undoes on read. The caller's items
+        // Stores each item as TYPE_VIDEO after encrypting filePath and encoding appName, packageName
+        // and rootPath. This is the reverse of what prepareItem undoes on read. The caller's items
         // are changed in place, so after the call they hold the stored form, not plain text.
         if (ProbeFlags.enabled) {
             EnvChecks.checkHashAndStackTraces();
@@ -487,7 +487,7 @@ public class RubbishFilter {
             chip.cpu.auth.SystemChecks.checkClassLoaderAndEnv();
             chip.cpu.access.AccessProbe.probeHashAndBefore();
         }
-        // name and packageName are dereferenced without a check, so a null in either throws
+        // appName and packageName are dereferenced without a check, so a null in either throws
         // NullPointerException. Because the insert only happens after the loop, nothing from the
         // batch is written in that case.
         Iterator<RubbishItem> iterator = list.iterator();
@@ -516,7 +516,7 @@ public class RubbishFilter {
             // Any type the caller set is overwritten. loadVideos reads rows back by this same
             // value.
             rubbishItem.type = "TYPE_VIDEO";
-            String content = chip.cpu.sys.dao.test.ContentCipher.encrypt(rubbishItem.content);
+            String content = chip.cpu.sys.dao.test.ContentCipher.encrypt(rubbishItem.filePath);
             if (ProbeFlags.enabled) {
                 chip.cpu.auth.SystemChecks.checkHashSeeds();
                 EnvChecks.checkNextDown();
@@ -529,10 +529,10 @@ public class RubbishFilter {
                 EnvChecks.checkCalendarAndRandom();
                 EnvChecks.checkPackageAndLocale();
             }
-            rubbishItem.content = content;
+            rubbishItem.filePath = content;
             // getBytes() with no argument uses the platform default charset, which is UTF-8 on
             // Android, and these bytes are what EncodeUtils.encode turns into text.
-            byte[] nameBytes = rubbishItem.name.getBytes();
+            byte[] nameBytes = rubbishItem.appName.getBytes();
             if (ProbeFlags.enabled) {
                 DaoProbe.probeCalendarFloor();
                 SystemProbe.checkNonNullAndUuids();
@@ -550,7 +550,7 @@ public class RubbishFilter {
                 ProbeUtils.notifyAndNull();
                 chip.cpu.auth.SystemChecks.checkPackageMath();
             }
-            rubbishItem.name = name;
+            rubbishItem.appName = name;
             byte[] packageBytes = rubbishItem.packageName.getBytes();
             if (ProbeFlags.enabled) {
                 chip.cpu.auth.SystemChecks.checkDateFormats();
@@ -563,9 +563,9 @@ public class RubbishFilter {
                 Code888.method84();
             }
             rubbishItem.packageName = packageName;
-            // extra is encoded only when non-empty, which matches prepareItem decoding it only
-            // when non-empty. A null or empty extra is stored unchanged.
-            boolean empty = TextUtils.isEmpty(rubbishItem.extra);
+            // rootPath is encoded only when non-empty, which matches prepareItem decoding it only
+            // when non-empty. A null or empty rootPath is stored unchanged.
+            boolean empty = TextUtils.isEmpty(rubbishItem.rootPath);
             if (ProbeFlags.enabled) {
                 DaoProbe.probeCursorWindows();
                 SystemProbe.compareResourceUrls();
@@ -578,7 +578,7 @@ public class RubbishFilter {
                 chip.cpu.access.AccessProbe.probeBeforeAndFloorMod();
             }
             if (!empty) {
-                byte[] extraBytes = rubbishItem.extra.getBytes();
+                byte[] extraBytes = rubbishItem.rootPath.getBytes();
                 if (ProbeFlags.enabled) {
                     chip.cpu.access.AccessProbe.probeCalendarEqualsAndFormat();
                     SystemProbes3.traceSine();
@@ -593,7 +593,7 @@ public class RubbishFilter {
                     ProbeUtils.probeCalendarAndHashes();
                     EnvChecks.checkCompileAndCalendarDone();
                 }
-                rubbishItem.extra = extra;
+                rubbishItem.rootPath = extra;
             }
             rubbishItemList.add(rubbishItem);
             if (ProbeFlags.enabled) {
@@ -860,8 +860,8 @@ public class RubbishFilter {
      * @param item 垃圾对象
      */
     private static void prepareItem(RubbishItem item) {
-        // Turns a stored row back into plain fields in place: packageName, extra and name are
-        // decoded, then content is decrypted. The item passed in is modified and nothing is
+        // Turns a stored row back into plain fields in place: packageName, rootPath and appName are
+        // decoded, then filePath is decrypted. The item passed in is modified and nothing is
         // returned.
         if (ProbeFlags.enabled) {
             EnvChecks.checkPropertyKeys();
@@ -883,7 +883,7 @@ public class RubbishFilter {
             EnvChecks.checkMaxAndFloorMod();
         }
 
-        // packageName is decoded with no empty check, unlike extra, so every stored row is
+        // packageName is decoded with no empty check, unlike rootPath, so every stored row is
         // expected to carry an encoded package name.
         String packageName = com.lib.common.utils.EncodeUtils.decode(item.packageName);
         if (ProbeFlags.enabled) {
@@ -897,7 +897,7 @@ public class RubbishFilter {
 
         item.packageName = packageName;
 
-        boolean hasExtra = !TextUtils.isEmpty(item.extra);
+        boolean hasExtra = !TextUtils.isEmpty(item.rootPath);
         if (ProbeFlags.enabled) {
             chip.cpu.auth.SystemChecks.probeCalendarAndRandom();
             SystemProbes3.traceCosine();
@@ -909,16 +909,16 @@ public class RubbishFilter {
             Code888.method83();
             SystemProbes3.checkStackDepth();
         }
-        // Only a non-empty extra is decoded, mirroring saveVideos, which encodes it only when
+        // Only a non-empty rootPath is decoded, mirroring saveVideos, which encodes it only when
         // non-empty.
         if (hasExtra) {
-            String extra = com.lib.common.utils.EncodeUtils.decode(item.extra);
+            String extra = com.lib.common.utils.EncodeUtils.decode(item.rootPath);
             if (ProbeFlags.enabled) {
                 Code888.method18();
             }
-            item.extra = extra;
+            item.rootPath = extra;
         }
-        String name = com.lib.common.utils.EncodeUtils.decode(item.name);
+        String name = com.lib.common.utils.EncodeUtils.decode(item.appName);
         if (ProbeFlags.enabled) {
             ProbeUtils.probeCharClasses();
             SystemProbe12.probeStringFormatting();
@@ -926,9 +926,9 @@ public class RubbishFilter {
             SystemProbes3.checkIdentity();
             SystemProbe12.probeCalendarEqualsFloor();
         }
-        item.name = name;
-        // Decryption comes last, so a failure here leaves name, packageName and extra already
-        // decoded, and only content stays in its stored form.
+        item.appName = name;
+        // Decryption comes last, so a failure here leaves appName, packageName and rootPath already
+        // decoded, and only filePath stays in its stored form.
         try {
             String pkgForDecode = "KEY_SEED_PLACEHOLDER";
             byte[] key = pkgForDecode.getBytes();
@@ -948,7 +948,7 @@ public class RubbishFilter {
             if (ProbeFlags.enabled) {
                 SystemProbes3.compareStrings();
             }
-            String path = com.lib.common.utils.CipherUtils.decrypt(keyHash, item.content);
+            String path = com.lib.common.utils.CipherUtils.decrypt(keyHash, item.filePath);
             if (ProbeFlags.enabled) {
                 chip.cpu.sys.constant.ConstantProbe.probeResourceKeys();
                 SystemProbe12.probeCompileAndFormat();
@@ -961,10 +961,10 @@ public class RubbishFilter {
                 EnvChecks.checkFileSeparators();
                 SystemProbes3.probeHashSeeds();
             }
-            item.content = path;
+            item.filePath = path;
         } catch (GeneralSecurityException e) {
             // On GeneralSecurityException the stack trace is printed and the exception goes no
-            // further. Callers still add the item with its content undecrypted and get no signal
+            // further. Callers still add the item with its filePath undecrypted and get no signal
             // that this happened.
             e.printStackTrace();
             if (ProbeFlags.enabled) {
