@@ -62,6 +62,8 @@ public class CctvCheckActivityTest {
             assertEquals("No camera found among 2 devices", result.getText().toString());
             assertEquals(View.VISIBLE, activity.findViewById(R.id.fragment_result).getVisibility());
             activity.findViewById(R.id.btn_deep_entry).performClick();
+            // Lets the debounced click listeners take clicks again.
+            ShadowLooper.idleMainLooper();
             assertEquals(WifiAntiRubNetActivity.class.getName(),
                     shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         }

@@ -22,6 +22,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.all.cleaner.R;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,19 +30,30 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowScanResult;
-import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowWifiInfo;
 import org.robolectric.shadows.ShadowWifiManager;
 
-import java.time.Duration;
 import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class WifiListFragmentTest {
     private ShadowWifiManager wifi;
 
+    /** The click gate keeps its last tap in a static; Robolectric's clock restarts with each test. */
+    private static void resetClickGate() throws Exception {
+        java.lang.reflect.Field last = com.lib.common.utils.ClickGate.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(com.lib.common.utils.ClickGate.getInstance(), -500L);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        resetClickGate();
+    }
+
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        resetClickGate();
         WifiManager manager = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
         wifi = shadowOf(manager);
         manager.setWifiEnabled(true);
@@ -90,7 +102,6 @@ public class WifiListFragmentTest {
         View dialog = fragment.getChildFragmentManager().getFragments().get(0).getView();
         assertEquals("Home", ((TextView) dialog.findViewById(R.id.tv_wifi_name)).getText().toString());
         ((EditText) dialog.findViewById(R.id.et_wifi_pw)).setText("secret123");
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
         dialog.findViewById(R.id.btn_wifi_yes).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         int networkId = wifi.getLastEnabledNetwork().first;
