@@ -40,7 +40,7 @@ public class WifiListFragmentTest {
     private ShadowWifiManager wifi;
 
     /** The click gate keeps its last tap in a static; Robolectric's clock restarts with each test. */
-    private static void resetClickGate() throws Exception {
+    static void resetClickGate() throws Exception {
         java.lang.reflect.Field last = com.lib.common.utils.ClickGate.class.getDeclaredField("lastClickTime");
         last.setAccessible(true);
         last.setLong(com.lib.common.utils.ClickGate.getInstance(), -500L);

@@ -1,0 +1,122 @@
+package chip.cpu.sys.interfaces.fragment.wifi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Context;
+import android.net.wifi.WifiManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.probe.WifiOptimizeActivity;
+
+import com.all.cleaner.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowScanResult;
+import org.robolectric.shadows.ShadowWifiInfo;
+import org.robolectric.shadows.ShadowWifiManager;
+
+import java.util.Collections;
+
+@RunWith(RobolectricTestRunner.class)
+public class WifiStatusFragment2Test {
+    private WifiManager manager;
+    private ShadowWifiManager wifi;
+
+    @After
+    public void tearDown() throws Exception {
+        WifiListFragmentTest.resetClickGate();
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        WifiListFragmentTest.resetClickGate();
+        manager = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
+        wifi = shadowOf(manager);
+        wifi.setScanResults(Collections.singletonList(
+                ShadowScanResult.newInstance("Home", "02:00:00:00:00:01", "[WPA2-PSK-CCMP][ESS]", -50, 2437)));
+        android.net.wifi.WifiInfo info = ShadowWifiInfo.newInstance();
+        shadowOf(info).setSSID("Home");
+        shadowOf(info).setRssi(-62);
+        wifi.setConnectionInfo(info);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+    }
+
+    /** The Wi-Fi tab as the main screen holds it: the status, the list beside it, and the detail container. */
+    private AppCompatActivity showTab() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        LinearLayout root = new LinearLayout(activity);
+        root.setOrientation(LinearLayout.VERTICAL);
+        for (int id : new int[]{R.id.fragment_wifi_status, R.id.rv_wifi_list, R.id.fl_fragment_detail}) {
+            FrameLayout frame = new FrameLayout(activity);
+            frame.setId(id == R.id.rv_wifi_list ? View.generateViewId() : id);
+            root.addView(frame);
+        }
+        activity.setContentView(root);
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(R.id.fragment_wifi_status, new WifiStatusFragment2())
+                .add(root.getChildAt(1).getId(), new WifiListFragment()).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static String text(AppCompatActivity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void statusShowsTheConnectionAndItsDetailOpensFromTheTitle() {
+        AppCompatActivity activity = showTab();
+        assertEquals("Wi-Fi connected", text(activity, R.id.tv_status_title));
+        assertEquals("Home", text(activity, R.id.tv_status_subtitle));
+        assertEquals("Speed up", text(activity, R.id.btn_speedup_or_open));
+        // The list's reading of the network (-50 dBm) replaces the connection's: the top icon.
+        assertEquals(R.drawable.img_home_wifi_004, shadowOf(((ImageView) activity.findViewById(com.to.tosdk.R.id.iv_status)).getDrawable()).getCreatedFromResId());
+        activity.findViewById(R.id.tv_status_title).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView detail = activity.findViewById(R.id.rv_wifi_detail);
+        detail.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.AT_MOST));
+        detail.layout(0, 0, 720, 3000);
+        View security = detail.findViewHolderForAdapterPosition(2).itemView;
+        assertEquals("Security", ((TextView) security.findViewById(R.id.tv_args_name)).getText().toString());
+        assertEquals("WPA/WPA2 PSK", ((TextView) security.findViewById(R.id.tv_args_value)).getText().toString());
+    }
+
+    @Test
+    public void speedUpOpensTheOptimizeScreen() {
+        AppCompatActivity activity = showTab();
+        activity.findViewById(R.id.btn_speedup_or_open).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(WifiOptimizeActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void wifiOffOffersToTurnItOnAndTheButtonDoes() {
+        wifi.setWifiState(WifiManager.WIFI_STATE_DISABLED);
+        AppCompatActivity activity = showTab();
+        assertEquals("Wi-Fi is off", text(activity, R.id.tv_status_title));
+        assertEquals("Turn on", text(activity, R.id.btn_speedup_or_open));
+        activity.findViewById(R.id.btn_speedup_or_open).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(manager.isWifiEnabled());
+        assertEquals("Wi-Fi connected", text(activity, R.id.tv_status_title));
+    }
+}
