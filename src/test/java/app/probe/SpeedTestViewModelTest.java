@@ -6,41 +6,19 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.sun.net.httpserver.HttpServer;
-
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 
 @RunWith(RobolectricTestRunner.class)
 public class SpeedTestViewModelTest {
-    private static HttpServer server;
-
-    /** The test file, 512 KB, served on loopback; the setting points the speed test at it. */
     @BeforeClass
-    public static void startServer() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/speed.png", exchange -> {
-            byte[] body = new byte[512 * 1024];
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        server.start();
-        System.setProperty("speedtest.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/speed.png");
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop(0);
+    public static void startServer() {
+        LoopbackSpeedServer.start();
     }
 
     private static Long await(MutableLiveData<Long> live) throws InterruptedException {
