@@ -9,9 +9,7 @@ import android.content.Context;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -58,20 +56,11 @@ public class WifiStatusFragment2Test {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
     }
 
-    /** The Wi-Fi tab as the main screen holds it: the status, the list beside it, and the detail container. */
+    /** The main screen's Wi-Fi tab. */
     private AppCompatActivity showTab() {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        LinearLayout root = new LinearLayout(activity);
-        root.setOrientation(LinearLayout.VERTICAL);
-        for (int id : new int[]{R.id.fragment_wifi_status, R.id.rv_wifi_list, R.id.fl_fragment_detail}) {
-            FrameLayout frame = new FrameLayout(activity);
-            frame.setId(id == R.id.rv_wifi_list ? View.generateViewId() : id);
-            root.addView(frame);
-        }
-        activity.setContentView(root);
         activity.getSupportFragmentManager().beginTransaction()
-                .add(R.id.fragment_wifi_status, new WifiStatusFragment2())
-                .add(root.getChildAt(1).getId(), new WifiListFragment()).commitNow();
+                .add(android.R.id.content, new WifiFragment()).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
@@ -86,6 +75,8 @@ public class WifiStatusFragment2Test {
         assertEquals("Wi-Fi connected", text(activity, R.id.tv_status_title));
         assertEquals("Home", text(activity, R.id.tv_status_subtitle));
         assertEquals("Speed up", text(activity, R.id.btn_speedup_or_open));
+        // The list beside it: the network and the ad row.
+        assertEquals(2, ((RecyclerView) activity.findViewById(R.id.rv_wifi_list)).getAdapter().getItemCount());
         // The list's reading of the network (-50 dBm) replaces the connection's: the top icon.
         assertEquals(R.drawable.img_home_wifi_004, shadowOf(((ImageView) activity.findViewById(com.to.tosdk.R.id.iv_status)).getDrawable()).getCreatedFromResId());
         activity.findViewById(R.id.tv_status_title).performClick();
@@ -97,6 +88,15 @@ public class WifiStatusFragment2Test {
         View security = detail.findViewHolderForAdapterPosition(2).itemView;
         assertEquals("Security", ((TextView) security.findViewById(R.id.tv_args_name)).getText().toString());
         assertEquals("WPA/WPA2 PSK", ((TextView) security.findViewById(R.id.tv_args_value)).getText().toString());
+    }
+
+    @Test
+    public void theSignalShortcutOpensTheConnectedNetworksDetail() throws Exception {
+        AppCompatActivity activity = showTab();
+        activity.findViewById(R.id.v_function_1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView detail = activity.findViewById(R.id.rv_wifi_detail);
+        assertEquals("Home", ((TextView) detail.getChildAt(0).findViewById(R.id.tv_args_value)).getText().toString());
     }
 
     @Test
