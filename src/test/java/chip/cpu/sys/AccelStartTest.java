@@ -78,6 +78,7 @@ public class AccelStartTest {
     @Test
     public void netChangeSourceOptimizesToTheResult() throws Exception {
         Activity activity = open(8, "NetOptimizeActivity");
-        idleUntil(() -> texts(activity).toString().contains("Network sped up by"));
+        idleUntil(() -> app.probe.WifiOptimizeActivity.optimized);
+        assertTrue(texts(activity).toString(), texts(activity).contains("Wi-Fi optimized"));
     }
 }
