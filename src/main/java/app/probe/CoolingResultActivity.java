@@ -125,12 +125,12 @@ public class CoolingResultActivity extends AppCompatActivity {
         activity.finish();
     }
 
-    /** 有加载好的广告就展示，关闭后再显示结果；没有广告直接显示结果 */
+    /** 有加载好的广告就展示，关闭后再显示结果；没有广告（或已被别处展示）直接显示结果 */
     void tryShowAd() {
         if (mAdShown) {
             return;
         }
-        if (mLoadedAd == null) {
+        if (mLoadedAd == null || !AdManager.getInstance().isAdReady(mAdRequest.getSceneId())) {
             showCleanResult();
             return;
         }

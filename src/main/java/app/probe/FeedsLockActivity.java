@@ -2,6 +2,7 @@ package app.probe;
 
 import android.os.Bundle;
 import android.text.format.DateFormat;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
@@ -21,7 +22,7 @@ public class FeedsLockActivity extends BaseNotifyActivity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setShowWhenLocked(true);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED);
         long now = System.currentTimeMillis();
         TextView timeText = findViewById(R.id.tv_lock_time);
         TextView dateText = findViewById(R.id.tv_lock_date);

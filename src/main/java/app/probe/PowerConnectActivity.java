@@ -1,8 +1,6 @@
 package app.probe;
 
 import android.content.Intent;
-import android.content.IntentFilter;
-import android.os.BatteryManager;
 import android.os.Bundle;
 import android.widget.TextView;
 
