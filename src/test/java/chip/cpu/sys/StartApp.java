@@ -51,6 +51,9 @@ public class StartApp {
                 System.out.println("  screenshot: " + screenshot(screen, n));
             }
         }
+        if (flow.outside != null) {
+            System.out.println("then opened outside the app: " + flow.outside);
+        }
         Activity showing = flow.showing();
         System.out.println("showing: " + (showing == null ? "nothing" : showing.getClass().getName()));
     }

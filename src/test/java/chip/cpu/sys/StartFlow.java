@@ -34,6 +34,8 @@ final class StartFlow {
     final List<Activity> screens = new ArrayList<>();
     /** Texts of each agreement dialog that was accepted. */
     final List<List<String>> agreements = new ArrayList<>();
+    /** An intent the app sent to a screen outside itself, where following stopped; or null. */
+    Intent outside;
     private final List<ShadowActivity.PermissionsRequest> answered = new ArrayList<>();
 
     /** @param from launch source extra for the splash, or null for a plain launcher start */
@@ -45,6 +47,10 @@ final class StartFlow {
         }
         StartFlow flow = new StartFlow();
         while (next != null && flow.screens.size() < 8) {
+            if (next.getComponent() == null) {
+                flow.outside = next;
+                break;
+            }
             Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(cls, next).setup().get();
             flow.screens.add(activity);
@@ -58,7 +64,8 @@ final class StartFlow {
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
             Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next != null) {
+            // the permission dialog is answered below, from the activity's request
+            if (next != null && !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
                 return next;
             }
             Dialog dialog = ShadowDialog.getLatestDialog();
