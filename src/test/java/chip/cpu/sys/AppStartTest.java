@@ -11,8 +11,11 @@ import com.all.cleaner.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
+
+import probe.AgreementChecker;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -32,6 +35,17 @@ public class AppStartTest {
         List<String> texts = StartFlow.texts(main.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains(main.getString(R.string.main_home_tab_wifi)));
         assertTrue(texts.toString(), texts.contains(main.getString(R.string.main_deep_clean_title)));
+    }
+
+    @Test
+    public void laterStartGoesStraightToMain() throws Exception {
+        assumeTrue("the splash and the main screen are not in the build yet", inBuild(SPLASH) && inBuild(MAIN));
+        AgreementChecker.setAgreed(RuntimeEnvironment.getApplication());
+        StartFlow flow = StartFlow.run(null);
+
+        assertTrue(flow.agreements.isEmpty());
+        assertTrue(flow.screens.get(0).isFinishing());
+        assertEquals(MAIN, flow.screens.get(1).getClass().getName());
     }
 
     private static boolean inBuild(String name) {
