@@ -34,6 +34,7 @@ public class StartApp {
     public void start() throws Exception {
         String from = System.getProperty("from");
         StartFlow flow = StartFlow.run(from == null || from.isEmpty() ? null : Integer.valueOf(from));
+        System.out.println("launcher intent: " + flow.launcher);
         for (java.util.List<String> agreement : flow.agreements) {
             System.out.println("agreement shown and accepted: " + agreement);
         }
@@ -50,6 +51,9 @@ public class StartApp {
             if (native_ && !screen.isFinishing()) {
                 System.out.println("  screenshot: " + screenshot(screen, n));
             }
+        }
+        if (flow.missing != null) {
+            System.out.println("then opened " + flow.missing + ", which is not in the build yet (its file is still out)");
         }
         if (flow.outside != null) {
             System.out.println("then opened outside the app: " + flow.outside);

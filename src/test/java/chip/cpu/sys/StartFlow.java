@@ -34,24 +34,35 @@ final class StartFlow {
     final List<Activity> screens = new ArrayList<>();
     /** Texts of each agreement dialog that was accepted. */
     final List<List<String>> agreements = new ArrayList<>();
+    /** The manifest's launcher intent the start began with. */
+    Intent launcher;
+    /** A screen the app opened whose class is not in the build (its file is still out); or null. */
+    String missing;
     /** An intent the app sent to a screen outside itself, where following stopped; or null. */
     Intent outside;
     private final List<ShadowActivity.PermissionsRequest> answered = new ArrayList<>();
 
     /** @param from launch source extra for the splash, or null for a plain launcher start */
-    static StartFlow run(Integer from) throws ClassNotFoundException {
+    static StartFlow run(Integer from) {
         Application app = RuntimeEnvironment.getApplication();
         Intent next = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (from != null) {
             next.putExtra("key_splash_from", (int) from);
         }
         StartFlow flow = new StartFlow();
+        flow.launcher = next;
         while (next != null && flow.screens.size() < 8) {
             if (next.getComponent() == null) {
                 flow.outside = next;
                 break;
             }
-            Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+            Class<? extends Activity> cls;
+            try {
+                cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+            } catch (ClassNotFoundException e) {
+                flow.missing = next.getComponent().getClassName();
+                break;
+            }
             Activity activity = Robolectric.buildActivity(cls, next).setup().get();
             flow.screens.add(activity);
             next = flow.settle(activity);
