@@ -48,6 +48,16 @@ public class AppStartTest {
         assertEquals(MAIN, flow.screens.get(1).getClass().getName());
     }
 
+    @Test
+    public void externalLaunchSourceOpensItsScreenAndLeavesTheSplash() throws Exception {
+        assumeTrue("the splash and the main screen are not in the build yet", inBuild(SPLASH) && inBuild(MAIN));
+        StartFlow flow = StartFlow.run(10);
+
+        assertEquals(2, flow.screens.size());
+        assertEquals("app.probe.CoolingResultActivity", flow.screens.get(1).getClass().getName());
+        assertTrue(!flow.screens.get(0).isFinishing());
+    }
+
     private static boolean inBuild(String name) {
         try {
             Class.forName(name);
