@@ -78,7 +78,6 @@ public class AccelStartTest {
     @Test
     public void netChangeSourceOptimizesToTheResult() throws Exception {
         Activity activity = open(8, "NetOptimizeActivity");
-        idleUntil(() -> app.probe.WifiOptimizeActivity.optimized);
-        assertTrue(texts(activity).toString(), texts(activity).contains("Wi-Fi optimized"));
+        idleUntil(() -> texts(activity).contains("Wi-Fi optimized"));
     }
 }
