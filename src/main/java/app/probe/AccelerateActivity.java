@@ -18,6 +18,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.airbnb.lottie.LottieAnimationView;
 import com.all.cleaner.R;
 
+import chip.cpu.sys.interfaces.activity.clean.CommonFuncResultActivity;
 import chip.cpu.sys.interfaces.view.CommHeaderView;
 
 import java.util.List;
@@ -96,8 +97,13 @@ public class AccelerateActivity extends AppCompatActivity {
         return activity.mAccDone;
     }
 
-    /** 离开加速页 */
+    /** 离开加速页；加速已完成时打开加速结果页 */
     static void openScanResult(AccelerateActivity activity) {
+        if (activity.mAccDone) {
+            CommonFuncResultActivity.start(activity, activity.getString(R.string.main_booster_title),
+                    activity.getString(R.string.acc_result, activity.mAccCount),
+                    activity.getString(R.string.main_booster_has_acc), "key_main_entry_speedup");
+        }
         activity.finish();
     }
 
@@ -119,7 +125,7 @@ public class AccelerateActivity extends AppCompatActivity {
         lottieView.playAnimation();
     }
 
-    /** 加速完成：通知首页（266，首页自动加速在等它），弹出加速结果，确认后离开 */
+    /** 加速完成：通知首页（266，首页自动加速在等它），弹出加速结果，确认后打开结果页 */
     void showBackDialog() {
         mAccDone = true;
         Dispatcher.post(new Message2<>(266));
@@ -131,8 +137,8 @@ public class AccelerateActivity extends AppCompatActivity {
         new AlertDialog.Builder(this)
                 .setTitle(R.string.main_booster_has_acc)
                 .setMessage(result)
-                .setPositiveButton(R.string.acc_result_ok, (dialog, which) -> finish())
-                .setOnCancelListener(dialog -> finish())
+                .setPositiveButton(R.string.acc_result_ok, (dialog, which) -> openScanResult(this))
+                .setOnCancelListener(dialog -> openScanResult(this))
                 .show();
     }
 

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -103,8 +104,11 @@ public class AccelScreensTest {
 
         idleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         assertEquals(View.INVISIBLE, activity.lottieView.getVisibility());
-        clickHeaderIcon(activity);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle(10);
         assertTrue(activity.isFinishing());
+        Intent result = shadowOf(activity).getNextStartedActivity();
+        assertEquals("chip.cpu.sys.interfaces.activity.clean.CommonFuncResultActivity", result.getComponent().getClassName());
     }
 
     @Test

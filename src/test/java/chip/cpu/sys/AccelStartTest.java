@@ -67,6 +67,9 @@ public class AccelStartTest {
         assertTrue(texts(activity).toString(), texts(activity).contains("Game"));
         assertEquals("1 apps closed, memory freed", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         assertEquals(game.packageName, shadowOf(am).getBackgroundPackage());
+        ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("CommonFuncResultActivity", shadowOf(activity).getNextStartedActivity().getComponent().getShortClassName().replaceAll(".*\\.", ""));
     }
 
     @Test
