@@ -2,7 +2,6 @@ package app.probe;
 
 import android.app.Activity;
 import android.app.ActivityManager;
-import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -25,7 +24,7 @@ import java.util.List;
 
 /**
  * 手机加速页：列出后台正在运行的应用（{@link MainViewModel}），随后自动结束它们并播放加速动画，
- * 动画结束后弹出加速结果。数据的订阅与加载在 {@link LoadDataRunnable} 里。
+ * 动画结束后打开加速结果页。数据的订阅与加载在 {@link LoadDataRunnable} 里。
  */
 public class AccelerateActivity extends AppCompatActivity {
     private static final String ANIM_ACCELERATE = "animation/accelerate/data.json";
@@ -125,21 +124,13 @@ public class AccelerateActivity extends AppCompatActivity {
         lottieView.playAnimation();
     }
 
-    /** 加速完成：通知首页（266，首页自动加速在等它），弹出加速结果，确认后打开结果页 */
+    /** 加速完成：通知首页（266，首页自动加速在等它），打开加速结果页 */
     void showBackDialog() {
         mAccDone = true;
         Dispatcher.post(new Message2<>(266));
-        if (isFinishing()) {
-            return;
+        if (!isFinishing()) {
+            openScanResult(this);
         }
-        String result = getString(R.string.acc_result, mAccCount);
-        mCountText.setText(result);
-        new AlertDialog.Builder(this)
-                .setTitle(R.string.main_booster_has_acc)
-                .setMessage(result)
-                .setPositiveButton(R.string.acc_result_ok, (dialog, which) -> openScanResult(this))
-                .setOnCancelListener(dialog -> openScanResult(this))
-                .show();
     }
 
     @Override

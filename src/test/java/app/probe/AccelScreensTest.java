@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -27,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
@@ -102,11 +100,8 @@ public class AccelScreensTest {
         assertTrue(chip.cpu.sys.adapter.HomeEntryAdapter.boosterFlag);
         assertTrue(SpUtils.getInstance("cleaner_cache").getLong("sp_key_acc_last_time") > 0);
 
-        idleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        idleUntil(activity::isFinishing);
         assertEquals(View.INVISIBLE, activity.lottieView.getVisibility());
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle(10);
-        assertTrue(activity.isFinishing());
         Intent result = shadowOf(activity).getNextStartedActivity();
         assertEquals("chip.cpu.sys.interfaces.activity.clean.CommonFuncResultActivity", result.getComponent().getClassName());
     }

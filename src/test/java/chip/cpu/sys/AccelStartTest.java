@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
@@ -16,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.Duration;
 import java.util.Collections;
@@ -63,13 +63,12 @@ public class AccelStartTest {
                 new ActivityManager.RunningAppProcessInfo(game.packageName, 1, new String[]{game.packageName})));
 
         Activity activity = open(6, "AccelerateActivity");
-        idleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        idleUntil(activity::isFinishing);
         assertTrue(texts(activity).toString(), texts(activity).contains("Game"));
-        assertEquals("1 apps closed, memory freed", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         assertEquals(game.packageName, shadowOf(am).getBackgroundPackage());
-        ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("CommonFuncResultActivity", shadowOf(activity).getNextStartedActivity().getComponent().getShortClassName().replaceAll(".*\\.", ""));
+        Intent result = shadowOf(activity).getNextStartedActivity();
+        assertEquals("chip.cpu.sys.interfaces.activity.clean.CommonFuncResultActivity", result.getComponent().getClassName());
+        assertEquals("1 apps closed, memory freed", result.getCharSequenceExtra("key_desc").toString());
     }
 
     @Test
