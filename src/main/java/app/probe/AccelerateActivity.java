@@ -33,7 +33,7 @@ public class AccelerateActivity extends AppCompatActivity {
     View loadingLayout;
     LottieAnimationView lottieView;
     private ListView mListView;
-    TextView mCountText;
+    private TextView mCountText;
 
     /** 启动来源 */
     private int mFrom;
