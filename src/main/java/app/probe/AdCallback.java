@@ -27,8 +27,9 @@ public class AdCallback extends AdListenerBase {
      */
     final MainFlow owner; final FragmentActivity activity;
 
-    /** For a callback that no scene flow owns: the video ad loader's callbacks. */
-    protected AdCallback(){ this(null, null); }
+    protected AdCallback() {
+        this(null, null);
+    }
 
     AdCallback(MainFlow outer, FragmentActivity act){
         if (BuildFlags.enabled) { DateProbes.probeFormat(); ApiProbe2.checkFormat(); SystemDiagnostics2.probeUuid(); SystemProbe2.probeLoader(); SystemProbe2.checkLocaleAndPackage(); SystemChecks.checkResourceNull(); }

@@ -2,8 +2,6 @@ package app.probe;
 
 import com.avl.engine.Code888;
 
-import core.AdDialog;
-
 import confuse.env.SGM;
 
 /**

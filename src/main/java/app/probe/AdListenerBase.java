@@ -2,8 +2,6 @@ package app.probe;
 
 import android.app.Activity;
 
-import core.AdDialog;
-
 /**
  * 广告回调的空实现基类：场景广告（{@link AdUnit}）与插屏视频广告（{@link InterstitialAd}）的
  * 各个回调默认什么都不做，子类只覆盖关心的回调。视频广告加载器转发来的失败、加载、展示、关闭
@@ -21,6 +19,43 @@ public class AdListenerBase implements InterstitialAd {
     }
 
     public void onAdError(Event event, AdError error) {
+    }
+
+    // 页面自己请求、展示的插屏广告回调，以及视频广告加载器的事件在各页面回调里的名字
+    public void onAdLoaded(LoadedAd ad, AdInfo info) {
+    }
+
+    public void onLoaded(AdDialog dialog, Event event) {
+    }
+
+    public void onAdLoaded(AdDialog dialog, Event event) {
+    }
+
+    public void onAdReady(AdDialog dialog, Event event) {
+    }
+
+    public void onAdLoaded(Event event) {
+    }
+
+    public void onAdFailed(Event event) {
+    }
+
+    public void onAdError(Event event) {
+    }
+
+    public void onAdShown(AdInfo info) {
+    }
+
+    public void onAdShown(Event event) {
+    }
+
+    public void onAdClosed(AdInfo info) {
+    }
+
+    public void onFailed(Event event) {
+    }
+
+    public void onClosed(Event event) {
     }
 
     // 插屏/激励视频广告回调
@@ -82,33 +117,5 @@ public class AdListenerBase implements InterstitialAd {
 
     @Override
     public void onRewardVerified(AdEvent adEvent, RewardItem item) {
-    }
-
-    // 页面回调各自覆盖的回调名
-    public void onFailed(Event event) {
-    }
-
-    public void onAdFailed(Event event) {
-    }
-
-    public void onAdError(Event event) {
-    }
-
-    public void onLoaded(AdDialog dialog, Event event) {
-    }
-
-    public void onAdLoaded(AdDialog dialog, Event event) {
-    }
-
-    public void onAdLoaded(Event event) {
-    }
-
-    public void onAdReady(AdDialog dialog, Event event) {
-    }
-
-    public void onAdShown(Event event) {
-    }
-
-    public void onClosed(Event event) {
     }
 }

@@ -9,8 +9,4 @@ public class AdResult {
     public AdResult(String sceneId) {
         this.sceneId = sceneId;
     }
-
-    public String getSceneId() {
-        return sceneId;
-    }
 }

@@ -440,7 +440,7 @@ public class AntivirusActivity extends BaseActivity {
             // throws, so the flag is added only in that case.
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        SplashRouter.putSplashFrom(intent, source);
+        SplashRouter.setSplashFrom(intent, source);
         activity.startActivity(intent);
     }
 

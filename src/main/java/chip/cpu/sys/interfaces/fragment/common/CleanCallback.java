@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.fragment.common;
 
 import app.probe.AdCallback;
-import core.AdDialog;
+import app.probe.AdDialog;
 import app.probe.ApiProbe;
 import app.probe.ApiProbe2;
 import probe.AppController;

@@ -2,8 +2,6 @@ package app.probe;
 
 import android.app.Activity;
 
-import core.AdDialog;
-
 /**
  * 视频广告加载器：一次给出插屏视频与激励视频两个请求，由加载器按策略选用其一。
  */

@@ -23,6 +23,7 @@ import chip.cpu.sys.interfaces.activity.ad.NativeFullActivity;
 
 import com.all.cleaner.R;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +41,12 @@ public class AntivirusActivityTest {
     @Before
     public void clearStoredResult() {
         RiskResultViewModel.getRiskAppList().clear();
+    }
+
+    /** A bound view's click re-enables clicks through a posted task: run it before the next test. */
+    @After
+    public void runPendingTasks() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private void install(String pkg, String label, String... permissions) {
