@@ -71,6 +71,14 @@ public abstract class BaseItemAdapter<T> extends RecyclerView.Adapter<ViewHolder
         }
     }
 
+    /**
+     * Shows the given items in place of the current ones; the caller refreshes the list.
+     */
+    public void setItems(List<T> newItems) {
+        items.clear();
+        items.addAll(newItems);
+    }
+
     public void setOnItemClickListener(ItemClickListener<T> listener) {
         this.itemClickListener = listener;
     }

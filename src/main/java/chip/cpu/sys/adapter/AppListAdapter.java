@@ -24,7 +24,7 @@ import java.util.List;
  * are scoped to the activity and shared by every page, so each callback checks the page position
  * before touching its own rows.
  */
-public class AppListAdapter extends ComponentHolder {
+public class AppListAdapter extends CleanDetailAdapter2 {
 
     private int position;
     private ChatCleanerViewModel listModel;
@@ -176,7 +176,7 @@ public class AppListAdapter extends ComponentHolder {
             }
             if (current == updated) {
 
-                refreshItems();
+                removeSelected();
                 if (ProbeFlags.enabled) {
                     SystemChecks.compileAndLookupResources();
                     EnvChecks.checkPackageList();

@@ -73,7 +73,7 @@ public class AppsManagerActivity extends BaseActivity {
             }
         });
 
-        mLottieLoading.iiIIil11();
+        mLottieLoading.playAnimation();
 
         // The provider scopes the ViewModel to this activity, so it survives configuration
         // changes. loadApps still runs on every initView.
@@ -83,7 +83,7 @@ public class AppsManagerActivity extends BaseActivity {
         // The first emission builds the adapter. Later ones reuse it and redraw the whole list.
         viewModel.apps.observe(this, apps -> {
             if (mLottieLoading != null) {
-                mLottieLoading.LlLiLlLl();
+                mLottieLoading.cancelAnimation();
                 mLottieLoading.setVisibility(View.GONE);
             }
             if (adapter == null) {
@@ -96,7 +96,7 @@ public class AppsManagerActivity extends BaseActivity {
             mTvTitle.setText(Html.fromHtml(getString(R.string.apps_installed_count, apps.size())));
         });
 
-        viewModel.selectionChanged.observe(this, v -> {
+        viewModel.selectionLiveData.observe(this, v -> {
             updateDeleteText();
         });
 
