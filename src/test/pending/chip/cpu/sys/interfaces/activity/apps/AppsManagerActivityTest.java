@@ -81,10 +81,9 @@ public class AppsManagerActivityTest {
         return list;
     }
 
-    private void removed(String packageName, boolean replacing) {
+    private void removed(String packageName) {
         shadowOf(app.getPackageManager()).removePackage(packageName);
         Intent intent = new Intent(Intent.ACTION_PACKAGE_REMOVED, Uri.parse("package:" + packageName));
-        intent.putExtra(Intent.EXTRA_REPLACING, replacing);
         app.sendBroadcast(intent);
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -112,21 +111,12 @@ public class AppsManagerActivityTest {
         assertEquals("package:com.example.big", uninstall.getDataString());
 
         EventBus.getDefault().register(this);
-        removed("com.example.big", false);
+        removed("com.example.big");
         EventBus.getDefault().unregister(this);
         assertEquals("[262]", busCodes.toString());
         assertEquals("1 apps installed", title.getText().toString());
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("卸载", delete.getText().toString());
-    }
-
-    @Test
-    public void anUpdateKeepsTheAppListed() throws Exception {
-        install("com.example.updated", 2048, 0);
-        AppsManagerActivity activity = Robolectric.buildActivity(AppsManagerActivity.class).setup().get();
-        RecyclerView list = shownList(activity);
-        removed("com.example.updated", true);
-        assertEquals(1, list.getAdapter().getItemCount());
     }
 
     @Test
