@@ -58,7 +58,7 @@ public final class MainSceneReceiver extends BroadcastReceiver {
                 info.state = 100;
                 EventBus bus = EventBus.getDefault();
 
-                bus.iIlLillI(new InstallListener(info));
+                bus.post(new InstallListener(info));
 
                 installPackage(info);
             }
@@ -69,7 +69,7 @@ public final class MainSceneReceiver extends BroadcastReceiver {
 
                 EventBus bus = EventBus.getDefault();
 
-                bus.iIlLillI(new InstallListener(info));
+                bus.post(new InstallListener(info));
             }
 
             @Override
@@ -78,7 +78,7 @@ public final class MainSceneReceiver extends BroadcastReceiver {
 
                 EventBus bus = EventBus.getDefault();
 
-                bus.iIlLillI(new InstallListener(info));
+                bus.post(new InstallListener(info));
             }
         };
     }
@@ -112,7 +112,7 @@ public final class MainSceneReceiver extends BroadcastReceiver {
             info.state = -99;
             EventBus bus = EventBus.getDefault();
 
-            bus.iIlLillI(new InstallListener(info));
+            bus.post(new InstallListener(info));
 
             return;
         }
@@ -181,7 +181,7 @@ public final class MainSceneReceiver extends BroadcastReceiver {
 
                             EventBus eventBusIns = EventBus.getDefault();
 
-                            eventBusIns.iIlLillI(new InstallListener(next));
+                            eventBusIns.post(new InstallListener(next));
                         }
                     }
                 }
@@ -339,7 +339,7 @@ public final class MainSceneReceiver extends BroadcastReceiver {
 
                     InstallListener listener = new InstallListener(info);
 
-                    bus.iIlLillI(listener);
+                    bus.post(listener);
                 }
                 installPackage(info);
 
