@@ -162,7 +162,7 @@ public class NodeDownloader {
         Context context = BaseApplication.getInstance();
         Uri uri;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
+            uri = FileProvider.getUriForFile(context, context.getPackageName() + ".to.fileprovider", file);
         } else {
             uri = Uri.fromFile(file);
         }
