@@ -37,6 +37,10 @@ public class SceneEventReceiver extends BroadcastReceiver implements ScreenState
 
     @Override
     public void onReceive(Context context, Intent intent) {
+        // 注册时补发的粘性广播（网络状态）不算一次事件
+        if (isInitialStickyBroadcast()) {
+            return;
+        }
         String action = intent.getAction();
         if (Intent.ACTION_USER_PRESENT.equals(action)) {
             openSplash(SplashRouter.EX_USER_PRESENT_SOURCE);

@@ -72,6 +72,14 @@ public class FeedsSceneTest {
         EventBus.getDefault().unregister(this);
         System.clearProperty(NodeDownloader.HOST_PROPERTY);
         server.stop(0);
+        // FileProvider keeps its roots (this test's folders) in a static cache; later tests need theirs
+        try {
+            java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((java.util.Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test

@@ -81,6 +81,9 @@ public class ScenesTest {
             }
         };
         ScreenStateMonitor monitor = ScreenStateMonitor.getInstance();
+        // the application started the poller on an earlier test's PowerManager: let it end first
+        monitor.stop();
+        monitor.poller.join(2000);
         monitor.addListener(listener);
         monitor.start();
         try {
@@ -89,6 +92,8 @@ public class ScenesTest {
         } finally {
             monitor.removeListener(listener);
             monitor.stop();
+            // a stopped poller still alive would be reused, and started twice, by the next start
+            monitor.poller.join(2000);
         }
         assertEquals(FeedsLockActivity.class.getName(), target(next()));
     }

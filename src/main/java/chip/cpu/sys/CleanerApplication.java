@@ -3,13 +3,15 @@ package chip.cpu.sys;
 import app.probe.AccountRegistry;
 import app.probe.AppLifecycleInit;
 import app.probe.AppStartupHelper;
+import app.probe.MainSceneReceiver;
+import app.probe.SceneEventReceiver;
 import app.probe.Settings;
 
 import com.lib.common.base.BaseApplication;
 
 /**
  * 应用入口。顺序：BaseApplication 登记实例（数据库与工具类的上下文），装上崩溃日志，
- * 挂上页面生命周期回调，运行启动项，最后登记 StartupHelper 的上下文并标记启动完成。
+ * 挂上页面生命周期回调，运行启动项，登记 StartupHelper 的上下文并标记启动完成，最后注册端外场景的系统事件。
  */
 public class CleanerApplication extends BaseApplication {
 
@@ -23,5 +25,8 @@ public class CleanerApplication extends BaseApplication {
         AppLifecycleInit.registerActivityCallbacks(this);
         new AppStartupHelper();
         AccountRegistry.getInstance().register(this, new Settings(true));
+        // 端外场景：系统事件与首页导量包的安装
+        new SceneEventReceiver(this).register();
+        MainSceneReceiver.getInstance().register(this);
     }
 }
