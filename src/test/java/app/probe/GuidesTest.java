@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import chip.cpu.sys.interfaces.activity.permission.PermissionGuideActivity;
@@ -72,5 +73,15 @@ public class GuidesTest {
                 .edit().putBoolean(IconStyle.KEY_FIRST_ICON, false).commit();
         assertEquals(R.drawable.ic_shortcut_speedup_hl, unlock.getIconRes());
         assertFalse(new GuideActivity2(SplashRouter.SOURCE_FIFTEEN).isEnabled());
+    }
+
+    @Test
+    public void feedsNodePopupShowsItsNodeLayout() {
+        FeedsNodePopup popup = new FeedsNodePopup();
+        ViewGroup view = (ViewGroup) popup.createView(new DownloadItem(), "show");
+        popup.onShow();
+        assertEquals(view.getContext().getString(R.string.feeds_popup_title),
+                ((TextView) view.getChildAt(0)).getText().toString());
+        assertEquals(3, view.getChildCount());
     }
 }
