@@ -7,11 +7,14 @@ import app.probe.MainSceneReceiver;
 import app.probe.SceneEventReceiver;
 import app.probe.Settings;
 
+import chip.cpu.sys.service.ForegroundNotification;
+
 import com.lib.common.base.BaseApplication;
 
 /**
  * 应用入口。顺序：BaseApplication 登记实例（数据库与工具类的上下文），装上崩溃日志，
- * 挂上页面生命周期回调，运行启动项，登记 StartupHelper 的上下文并标记启动完成，最后注册端外场景的系统事件。
+ * 挂上页面生命周期回调，运行启动项，登记 StartupHelper 的上下文并标记启动完成，注册端外场景的系统事件，
+ * 最后显示常驻通知栏。
  */
 public class CleanerApplication extends BaseApplication {
 
@@ -28,5 +31,7 @@ public class CleanerApplication extends BaseApplication {
         // 端外场景：系统事件与首页导量包的安装
         new SceneEventReceiver(this).register();
         MainSceneReceiver.getInstance().register(this);
+        // 常驻通知栏（设置里关掉时不显示）
+        ForegroundNotification.showNotification();
     }
 }

@@ -29,8 +29,7 @@ public class NotificationTest {
     }
 
     @Test
-    public void notificationWarnsUntilAcceleratedAndMovesItsRedDot() {
-        ForegroundNotification.showNotification();
+    public void appStartShowsTheBarWarningUntilAcceleratedAndMovesItsRedDot() {
         assertEquals(R.layout.notification_big_warning, posted().contentView.getLayoutId());
         assertEquals(2, NotificationState.getHighlightIndex());
 
@@ -46,6 +45,7 @@ public class NotificationTest {
         app.getSharedPreferences("cleaner_cache", Context.MODE_PRIVATE).edit()
                 .putBoolean("sp_key_settings_notification_switch", false)
                 .putLong("SP_KEY_NOTIFICATION_RED_DOT", 5).commit();
+        ForegroundNotification.cancelNotification();
         ForegroundNotification.showNotification();
         assertEquals(null, posted());
         ForegroundNotification.buildNotification();
