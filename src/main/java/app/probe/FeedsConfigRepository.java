@@ -1,5 +1,7 @@
 package app.probe;
 
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
@@ -8,9 +10,6 @@ import com.google.gson.reflect.TypeToken;
 import com.lib.common.base.BaseApplication;
 
 import java.util.List;
-
-import android.content.Context;
-import android.content.SharedPreferences;
 
 /**
  * 首页导量的下发配置（JSON），存于 "cleaner_cache"：场景配置与互导包列表。没有或解析不了时为 null。

@@ -1,12 +1,15 @@
 package app.probe;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.os.PowerManager;
 
@@ -66,6 +69,16 @@ public class ScenesTest {
         }
         receiver.onReceive(app, new Intent(Intent.ACTION_POWER_CONNECTED));
         assertEquals(PowerConnectActivity.class.getName(), target(next()));
+
+        // a network change opens network optimize only once connected
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo connected = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        receiver.onReceive(app, new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        assertNull(next());
+        shadowOf(cm).setActiveNetworkInfo(connected);
+        receiver.onReceive(app, new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        assertEquals(SplashRouter.EX_NET_CHANGE_SOURCE, SplashRouter.getSplashFrom(next()));
     }
 
     @Test
