@@ -2,6 +2,7 @@ package app.probe;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,8 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Environment;
 
@@ -130,5 +133,25 @@ public class FeedsSceneTest {
         replace.putExtra(Intent.EXTRA_REPLACING, true);
         MainSceneReceiver.getInstance().onReceive(app, replace);
         assertTrue(states.isEmpty());
+    }
+
+    @Test
+    public void noNetworkOrAFailedDownloadMarksThePackFailed() throws Exception {
+        FeedsPack two = MainSceneReceiver.getInstance().loadItems().get(0);
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo connected = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        MainSceneReceiver.getInstance().onItemClick(two);
+        assertEquals(Integer.valueOf(-99), states.poll(1, TimeUnit.SECONDS));
+
+        shadowOf(cm).setActiveNetworkInfo(connected);
+        server.stop(0);
+        MainSceneReceiver.getInstance().onItemClick(two);
+        Integer state;
+        do {
+            state = states.poll(10, TimeUnit.SECONDS);
+        } while (state != null && state != -99);
+        assertEquals(Integer.valueOf(-99), state);
+        assertFalse(NodeDownloader.hasDownloaded(2));
     }
 }
