@@ -1,16 +1,16 @@
 package app.probe;
 
-public abstract class KeyedSource<K, T> extends io.reactivex.iIlLLL1<T> {
+public abstract class KeyedSource<K, T> extends io.reactivex.Observable<T> {
     /**
      * Set once at construction and never reassigned.
      */
     final K key;
 
-    protected KeyedSource(@io.reactivex.annotations.iIlLiL K key) {
+    protected KeyedSource(@io.reactivex.annotations.Nullable K key) {
         this.key = key;
     }
 
-    @io.reactivex.annotations.iIlLiL
+    @io.reactivex.annotations.Nullable
     public K getKey() {
         return key;
     }

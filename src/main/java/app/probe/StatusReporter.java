@@ -28,7 +28,7 @@ public class StatusReporter extends AbstractConfig {
     }
 
     @Override
-    public String getStatusText() {
+    public String describe() {
         if (BuildFlags.enabled) {
             ZoneProbe.probeUuids();
             AxisProbe.probeYield();
