@@ -62,11 +62,14 @@ public class AccelStartTest {
         shadowOf(am).setProcesses(Collections.singletonList(
                 new ActivityManager.RunningAppProcessInfo(game.packageName, 1, new String[]{game.packageName})));
 
-        Activity activity = open(6, "AccelerateActivity");
+        // The boost may already end while the start settles; the start then follows it to the result.
+        StartFlow flow = StartFlow.run(6);
+        Activity activity = flow.screens.get(1);
+        assertEquals("AccelerateActivity", activity.getClass().getSimpleName());
         idleUntil(activity::isFinishing);
         assertTrue(texts(activity).toString(), texts(activity).contains("Game"));
         assertEquals(game.packageName, shadowOf(am).getBackgroundPackage());
-        Intent result = shadowOf(activity).getNextStartedActivity();
+        Intent result = flow.screens.size() > 2 ? flow.screens.get(2).getIntent() : shadowOf(activity).getNextStartedActivity();
         assertEquals("chip.cpu.sys.interfaces.activity.clean.CommonFuncResultActivity", result.getComponent().getClassName());
         assertEquals("1 apps closed, memory freed", result.getCharSequenceExtra("key_desc").toString());
     }

@@ -121,6 +121,8 @@ public class AppsManagerActivityTest {
 
     @Test
     public void leavingOpensTheMainScreen() {
+        // A main screen an earlier test started is never destroyed, so it would still count as active.
+        chip.cpu.sys.interfaces.fragment.main.FragmentRouter.getInstance().setMainActive(false);
         AppsManagerActivity activity = Robolectric.buildActivity(AppsManagerActivity.class).setup().get();
         ViewGroup header = activity.findViewById(R.id.header_view);
         header.getChildAt(0).performClick();
