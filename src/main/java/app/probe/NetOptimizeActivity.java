@@ -1,19 +1,28 @@
 package app.probe;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.appcompat.app.AppCompatActivity;
+import core.IntentExtras;
 
 /**
- * 网络优化页。这里只有闪屏按启动来源打开它所用的入口；页面本身属于它的功能，另有人写。
+ * 端外与桌面快捷菜单打开的网络加速页，即 {@link WifiOptimizeActivity}。
  */
-public class NetOptimizeActivity extends AppCompatActivity {
+public class NetOptimizeActivity extends WifiOptimizeActivity {
 
+    /** 网络切换时从闪屏打开，放在新任务里 */
     public static void launchNewTask(Context context, int from) {
         Intent intent = new Intent(context, NetOptimizeActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        SplashRouter.setSplashFrom(intent, from);
+        IntentExtras.putSource(intent, from);
         context.startActivity(intent);
+    }
+
+    /** 桌面快捷菜单打开 */
+    public static void launchForResult(Activity activity, int from) {
+        Intent intent = new Intent(activity, NetOptimizeActivity.class);
+        IntentExtras.putSource(intent, from);
+        activity.startActivity(intent);
     }
 }
