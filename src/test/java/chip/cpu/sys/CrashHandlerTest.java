@@ -8,6 +8,7 @@ import android.os.Environment;
 
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -32,7 +33,11 @@ public class CrashHandlerTest {
             });
             thread.start();
             thread.join();
-            File[] logs = new File(Environment.getExternalStorageDirectory(), "AllCleaner").listFiles();
+            // <external storage>/AllCleaner, fixed when the class first loads; the app's Application
+            // installs a CrashHandler at start, so under Robolectric that is an earlier test's storage
+            Field crashDir = CrashHandler.class.getDeclaredField("crashDir");
+            crashDir.setAccessible(true);
+            File[] logs = new File((String) crashDir.get(null)).listFiles();
             assertEquals(1, logs.length);
             assertTrue(logs[0].getName().matches("crash_\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d_\\d+\\.txt"));
             String log = new String(Files.readAllBytes(logs[0].toPath()), "UTF-8");
