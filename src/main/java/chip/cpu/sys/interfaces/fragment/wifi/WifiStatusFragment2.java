@@ -25,7 +25,7 @@ import androidx.lifecycle.ViewModelProvider;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import chip.cpu.sys.func.appwidget.PinWidgetHelper;
+import chip.cpu.sys.func.appwidget.WidgetManager;
 import chip.cpu.sys.func.dot.AppSaPage;
 import chip.cpu.sys.func.dot.EventTracker;
 
@@ -77,7 +77,7 @@ public class WifiStatusFragment2 extends BaseFragment implements WifiInfoProvide
             if (shouldRefresh) {
                 boolean isResumed = isResumed();
                 if (isResumed) {
-                    PinWidgetHelper widgetManager = PinWidgetHelper.getInstance();
+                    WidgetManager widgetManager = WidgetManager.getInstance();
                     Context context = requireContext();
                     widgetManager.requestPinWidget(context, true);
                     shouldRefresh = false;
