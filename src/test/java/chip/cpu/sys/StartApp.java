@@ -19,6 +19,8 @@ import org.robolectric.config.ConfigurationRegistry;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The start command (not a test: surefire's default includes do not pick it up):
@@ -35,7 +37,7 @@ public class StartApp {
         String from = System.getProperty("from");
         StartFlow flow = StartFlow.run(from == null || from.isEmpty() ? null : Integer.valueOf(from));
         System.out.println("launcher intent: " + flow.launcher);
-        for (java.util.List<String> agreement : flow.agreements) {
+        for (List<String> agreement : flow.agreements) {
             System.out.println("agreement shown and accepted: " + agreement);
         }
         boolean native_ = ConfigurationRegistry.get(GraphicsMode.Mode.class) == GraphicsMode.Mode.NATIVE;
@@ -43,13 +45,15 @@ public class StartApp {
             System.out.println("no screenshots: graphics mode is not NATIVE (os " + System.getProperty("os.name")
                     + " " + System.getProperty("os.arch") + "); on Linux x86_64 add -Drobolectric.graphicsMode=NATIVE");
         }
+        // what the start shows, before screenshots idle the looper again
+        List<Activity> open = new ArrayList<>();
         int n = 0;
         for (Activity screen : flow.screens) {
             n++;
             System.out.println("screen " + n + ": " + screen.getClass().getName() + (screen.isFinishing() ? " (finished)" : ""));
             System.out.println("  shows: " + StartFlow.texts(screen.getWindow().getDecorView()));
-            if (native_ && !screen.isFinishing()) {
-                System.out.println("  screenshot: " + screenshot(screen, n));
+            if (!screen.isFinishing()) {
+                open.add(screen);
             }
         }
         if (flow.missing != null) {
@@ -60,6 +64,11 @@ public class StartApp {
         }
         Activity showing = flow.showing();
         System.out.println("showing: " + (showing == null ? "nothing" : showing.getClass().getName()));
+        if (native_) {
+            for (Activity screen : open) {
+                System.out.println("screenshot: " + screenshot(screen, flow.screens.indexOf(screen) + 1));
+            }
+        }
     }
 
     private static String screenshot(Activity activity, int n) throws Exception {
