@@ -9,7 +9,11 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
 
+import app.probe.AdDialog;
+import app.probe.AdRequest;
 import app.probe.CleanViewModel;
+import app.probe.VideoAdLoader;
+import chip.cpu.sys.constant.AdScene;
 import chip.cpu.sys.interfaces.activity.clean.CommonFuncResultActivity;
 
 import com.all.cleaner.R;
@@ -18,13 +22,15 @@ import com.lib.common.utils.SizeFormatter;
 
 /**
  * The clean: deletes the checked junk while the finish animation plays, and opens the result once
- * both are done.
+ * both are done; a result video loaded meanwhile (CleanCallback) is shown first, and the result
+ * follows when it closes.
  */
 public class CommCleanFragment extends BaseFragment {
     View mFinishAnimation;
     private ObjectAnimator mAnimator;
     private boolean mCleanFinished;
     private long mCleanedSize;
+    private AdDialog mAdDialog;
 
     @Override
     protected int getLayoutResId() {
@@ -54,7 +60,20 @@ public class CommCleanFragment extends BaseFragment {
             }
         });
         mAnimator.start();
+        loadResultAd();
         viewModel.clean();
+    }
+
+    private void loadResultAd() {
+        AdRequest interstitial = new AdRequest.Builder()
+                .setSceneId(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneId())
+                .setSceneDesc(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneDesc())
+                .build();
+        AdRequest reward = new AdRequest.Builder()
+                .setSceneId(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneId())
+                .setSceneDesc(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneDesc())
+                .build();
+        VideoAdLoader.create().startLoad(requireActivity(), interstitial, reward, new CleanCallback(this));
     }
 
     /**
@@ -77,7 +96,15 @@ public class CommCleanFragment extends BaseFragment {
     }
 
     static void access$5500(CommCleanFragment fragment) {
-        fragment.onCleanFinished();
+        if (fragment.mAdDialog != null && !fragment.mAdDialog.hasShown()) {
+            fragment.mAdDialog.show(fragment.requireActivity());
+        } else {
+            fragment.onCleanFinished();
+        }
+    }
+
+    static void access$7300(CommCleanFragment fragment, AdDialog dialog) {
+        fragment.mAdDialog = dialog;
     }
 
     // After the result ad closes.
