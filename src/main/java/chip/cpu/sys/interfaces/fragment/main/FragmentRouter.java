@@ -2,7 +2,7 @@ package chip.cpu.sys.interfaces.fragment.main;
 
 import androidx.fragment.app.Fragment;
 
-import chip.cpu.sys.interfaces.fragment.wifi.WifiStatusFragment2;
+import chip.cpu.sys.interfaces.fragment.wifi.WifiFragment;
 
 import common.TestUtil;
 
@@ -35,7 +35,7 @@ public class FragmentRouter {
      */
     public List<Fragment> createTabFragments() {
         List<Fragment> pages = new ArrayList<>();
-        pages.add(new WifiStatusFragment2());
+        pages.add(new WifiFragment());
         if (!TestUtil.checkOpenStatus()) {
             pages.add(new MainToolFragment());
         }

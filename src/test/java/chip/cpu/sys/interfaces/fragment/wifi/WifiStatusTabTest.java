@@ -7,8 +7,11 @@ import android.Manifest;
 import android.content.Context;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.probe.WifiOptimizeActivity;
 
@@ -68,12 +71,34 @@ public class WifiStatusTabTest {
         MainActivity activity = showMain();
         assertEquals("Wi-Fi connected", text(activity, R.id.tv_status_title));
         assertEquals("Home", text(activity, R.id.tv_status_subtitle));
+        // The list beside it: the network and the ad row.
+        assertEquals(2, ((RecyclerView) activity.findViewById(R.id.rv_wifi_list)).getAdapter().getItemCount());
         // The scanned reading of the network (-50 dBm) replaces the connection's: the top icon.
         assertEquals(R.drawable.img_home_wifi_004, shadowOf(((ImageView) activity.findViewById(com.to.tosdk.R.id.iv_status)).getDrawable()).getCreatedFromResId());
         activity.findViewById(R.id.btn_speedup_or_open).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(WifiOptimizeActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theSignalShortcutOpensTheConnectedNetworksDetail() {
+        MainActivity activity = showMain();
+        activity.findViewById(R.id.v_function_1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView detail = activity.findViewById(R.id.rv_wifi_detail);
+        assertEquals("Home", ((TextView) detail.getChildAt(0).findViewById(R.id.tv_args_value)).getText().toString());
+    }
+
+    @Test
+    public void theStatusTitleOpensTheDetailWithTheScannedSecurity() {
+        MainActivity activity = showMain();
+        activity.findViewById(R.id.tv_status_title).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView detail = activity.findViewById(R.id.rv_wifi_detail);
+        View security = detail.getChildAt(2);
+        assertEquals("Security", ((TextView) security.findViewById(R.id.tv_args_name)).getText().toString());
+        assertEquals("WPA/WPA2 PSK", ((TextView) security.findViewById(R.id.tv_args_value)).getText().toString());
     }
 
     @Test
