@@ -18,6 +18,10 @@ import chip.cpu.sys.adapter.ToolListAdapter;
 import chip.cpu.sys.constant.AdScene;
 import chip.cpu.sys.func.appwidget.PinWidgetHelper;
 import chip.cpu.sys.interfaces.activity.apps.AppsManagerActivity;
+import chip.cpu.sys.interfaces.activity.cctv.CctvCheckActivity;
+import chip.cpu.sys.interfaces.activity.chat.ChatCleanActivity;
+import chip.cpu.sys.interfaces.activity.deepclean.DeepCleanActivity;
+import chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicActivity;
 import chip.cpu.sys.service.OptNotifyService;
 
 import com.all.cleaner.R;
@@ -52,7 +56,16 @@ public class MainToolFragment extends BaseFragment {
     }
 
     private void onToolClick(MainEntryBean item) {
-        if (item.titleRes == R.string.main_app_title) {
+        if (item.titleRes == R.string.main_deep_clean_title) {
+            DeepCleanActivity.launch(requireContext());
+        } else if (item.titleRes == R.string.main_pic_cleaner_title) {
+            SimilarPicActivity.launch(requireContext());
+        } else if (item.titleRes == R.string.main_qq_cleaner_title) {
+            // 2: the QQ clean type of the chat cleaner
+            ChatCleanActivity.start(requireContext(), 2);
+        } else if (item.titleRes == R.string.main_cctv_title) {
+            CctvCheckActivity.start(requireActivity(), false);
+        } else if (item.titleRes == R.string.main_app_title) {
             startActivity(new Intent(requireContext(), AppsManagerActivity.class));
         } else if (item.titleRes == R.string.main_network_title) {
             startActivity(new Intent(requireContext(), NetOptimizeActivity.class));
