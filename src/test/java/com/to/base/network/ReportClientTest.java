@@ -51,6 +51,17 @@ public class ReportClientTest {
     }
 
     @Test
+    public void trackedClickReachesReceiverWithPageAndElement() throws Exception {
+        chip.cpu.sys.func.dot.EventTracker.trackElementClick(AppSaPage.NET_NET_SPEED_TEST_DETAIL, "start");
+
+        JSONObject event = new JSONObject(receiver.next(10000).payload);
+        assertEquals(chip.cpu.sys.func.dot.EventNames.ELEMENT_CLICK, event.getString("event"));
+        JSONObject properties = event.getJSONObject("properties");
+        assertEquals(AppSaPage.NET_NET_SPEED_TEST_DETAIL.getPageTitle(), properties.getString("element_position"));
+        assertEquals("start", properties.getString("element_title"));
+    }
+
+    @Test
     public void clickRecordReachesReceiverWithValuesInOrderAndAnswerComesBack() throws Exception {
         BlockingQueue<String> answers = new ArrayBlockingQueue<>(1);
         EventRecord record = new EventRecord.Builder().eventKey("9000000099")
