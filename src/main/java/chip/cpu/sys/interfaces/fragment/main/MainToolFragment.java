@@ -5,28 +5,41 @@ import android.provider.Settings;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.probe.AccelerateActivity;
 import app.probe.AdGate;
 import app.probe.AdManager;
 import app.probe.AdRequest;
+import app.probe.CoolingResultActivity;
+import app.probe.EntryEvent2;
 import app.probe.MainEntryBean;
 import app.probe.NetOptimizeActivity;
+import app.probe.SplashRouter;
+import app.probe.StatEvent;
 import butterknife.BindView;
+import chip.cpu.sys.adapter.MainEntryAdapter;
 import chip.cpu.sys.adapter.ToolListAdapter;
 import chip.cpu.sys.constant.AdScene;
 import chip.cpu.sys.func.appwidget.PinWidgetHelper;
 import chip.cpu.sys.interfaces.activity.apps.AppsManagerActivity;
 import chip.cpu.sys.interfaces.activity.cctv.CctvCheckActivity;
 import chip.cpu.sys.interfaces.activity.chat.ChatCleanActivity;
+import chip.cpu.sys.interfaces.activity.clean.CleanActivity;
 import chip.cpu.sys.interfaces.activity.deepclean.DeepCleanActivity;
+import chip.cpu.sys.interfaces.activity.shortvideo.ShortVideoActivity;
 import chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicActivity;
 import chip.cpu.sys.service.OptNotifyService;
 
 import com.all.cleaner.R;
 import com.lib.common.base.BaseFragment;
 import com.lib.common.utils.SpUtils;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * 清理 tab：工具列表。点工具打开它的页面；通知清理先看视频解锁（MainToolFragment$UnlockAdCallback），
@@ -39,6 +52,8 @@ public class MainToolFragment extends BaseFragment {
     @BindView(R.id.card_view)
     FrameLayout mCardView;
     ToolListAdapter mAdapter;
+    /** 卡片位里的首页功能入口 */
+    MainEntryAdapter mEntryAdapter;
     /** 正在等解锁视频 */
     private boolean mAdLoading;
 
@@ -53,6 +68,48 @@ public class MainToolFragment extends BaseFragment {
         mAdapter.setOnItemClickListener((position, item) -> onToolClick((MainEntryBean) item));
         mRecyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         mRecyclerView.setAdapter(mAdapter);
+
+        mEntryAdapter = new MainEntryAdapter(requireContext(), R.layout.item_home_entry);
+        mEntryAdapter.setOnItemClickListener((position, item) -> onEntryClick(item));
+        RecyclerView entries = findViewById(R.id.rv_home_entry);
+        entries.setLayoutManager(new GridLayoutManager(requireContext(), 2));
+        entries.setAdapter(mEntryAdapter);
+        findViewById(R.id.tv_main_clean).setOnClickListener(v -> CleanActivity.start(requireContext()));
+        EventBus.getDefault().register(this);
+    }
+
+    private void onEntryClick(MainEntryBean item) {
+        switch (item.entryType) {
+            case "key_main_entry_speedup":
+                startActivity(new Intent(requireContext(), AccelerateActivity.class));
+                break;
+            case "key_main_entry_we_chat":
+                ChatCleanActivity.start(requireContext(), 1);
+                break;
+            case "key_main_entry_short_video":
+                ShortVideoActivity.launch(requireContext());
+                break;
+            case "key_main_entry_cooling":
+                CoolingResultActivity.launch(requireContext(), SplashRouter.SOURCE_DEFAULT);
+                break;
+        }
+    }
+
+    /** 某入口扫描/优化完：刷新它的描述 */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onStatEvent(StatEvent event) {
+        mEntryAdapter.updateEntry(event);
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEntryEvent(EntryEvent2 event) {
+        mEntryAdapter.updateEntry(new StatEvent(event.key, event.size, event.cleaned));
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
     }
 
     private void onToolClick(MainEntryBean item) {
