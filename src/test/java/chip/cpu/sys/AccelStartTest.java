@@ -2,7 +2,6 @@ package chip.cpu.sys;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -35,11 +34,6 @@ public class AccelStartTest {
     }
 
     private static Activity open(int from, String screen) throws Exception {
-        try {
-            Class.forName("chip.cpu.sys.interfaces.activity.splash.SplashActivity");
-        } catch (ClassNotFoundException e) {
-            assumeTrue("the splash is not in the build yet", false);
-        }
         Activity activity = StartFlow.run(from).showing();
         assertEquals(screen, activity.getClass().getSimpleName());
         return activity;

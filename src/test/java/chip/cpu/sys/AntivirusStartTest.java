@@ -1,7 +1,6 @@
 package chip.cpu.sys;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assume.assumeTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,11 +11,6 @@ public class AntivirusStartTest {
 
     @Test
     public void riskLaunchSourceOpensTheAntivirusScan() throws Exception {
-        try {
-            Class.forName("chip.cpu.sys.interfaces.activity.splash.SplashActivity");
-        } catch (ClassNotFoundException e) {
-            assumeTrue("the splash is not in the build yet", false);
-        }
         StartFlow flow = StartFlow.run(24);
 
         assertEquals("chip.cpu.sys.interfaces.activity.antivirus.AntivirusActivity",

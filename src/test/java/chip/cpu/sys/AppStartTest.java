@@ -2,7 +2,6 @@ package chip.cpu.sys;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 
 import android.app.Activity;
 
@@ -24,7 +23,6 @@ public class AppStartTest {
 
     @Test
     public void launcherStartPassesSplashAndAgreementToMainTabs() throws Exception {
-        assumeTrue("the splash and the main screen are not in the build yet", inBuild(SPLASH) && inBuild(MAIN));
         StartFlow flow = StartFlow.run(null);
 
         assertEquals(1, flow.agreements.size());
@@ -39,7 +37,6 @@ public class AppStartTest {
 
     @Test
     public void laterStartGoesStraightToMain() throws Exception {
-        assumeTrue("the splash and the main screen are not in the build yet", inBuild(SPLASH) && inBuild(MAIN));
         AgreementChecker.setAgreed(RuntimeEnvironment.getApplication());
         StartFlow flow = StartFlow.run(null);
 
@@ -50,20 +47,10 @@ public class AppStartTest {
 
     @Test
     public void externalLaunchSourceOpensItsScreenAndLeavesTheSplash() throws Exception {
-        assumeTrue("the splash and the main screen are not in the build yet", inBuild(SPLASH) && inBuild(MAIN));
         StartFlow flow = StartFlow.run(10);
 
         assertEquals(2, flow.screens.size());
         assertEquals("app.probe.CoolingResultActivity", flow.screens.get(1).getClass().getName());
         assertTrue(!flow.screens.get(0).isFinishing());
-    }
-
-    private static boolean inBuild(String name) {
-        try {
-            Class.forName(name);
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
     }
 }
