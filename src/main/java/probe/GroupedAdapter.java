@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.probe.GroupRows;
+
 /**
  * Grouped list: each group is a group row followed by its children. The layout resource of a row
  * is its view type; getCleanViewType gives the view type a group's child layout is chosen by.
@@ -46,23 +48,11 @@ public abstract class GroupedAdapter extends RecyclerView.Adapter<BaseViewHolder
     }
 
     private int firstRowOf(int group) {
-        int row = 0;
-        for (int g = 0; g < group; g++) {
-            row += 1 + getChildrenCount(g);
-        }
-        return row;
+        return GroupRows.firstRowOf(group, g -> 1 + getChildrenCount(g));
     }
 
     private int[] locate(int position) {
-        int groups = getGroupCount();
-        for (int g = 0; g < groups; g++) {
-            int rows = 1 + getChildrenCount(g);
-            if (position < rows) {
-                return new int[]{g, position};
-            }
-            position -= rows;
-        }
-        return null;
+        return GroupRows.locate(position, getGroupCount(), g -> 1 + getChildrenCount(g));
     }
 
     @Override

@@ -58,23 +58,11 @@ public abstract class BaseGroupAdapter extends RecyclerView.Adapter<CleanViewHol
     }
 
     private int firstRowOf(int group) {
-        int row = 0;
-        for (int g = 0; g < group; g++) {
-            row += rowsOf(g);
-        }
-        return row;
+        return GroupRows.firstRowOf(group, this::rowsOf);
     }
 
     private int[] locate(int position) {
-        int groups = getGroupCount();
-        for (int g = 0; g < groups; g++) {
-            int rows = rowsOf(g);
-            if (position < rows) {
-                return new int[]{g, position};
-            }
-            position -= rows;
-        }
-        return null;
+        return GroupRows.locate(position, getGroupCount(), this::rowsOf);
     }
 
     @Override

@@ -69,27 +69,11 @@ public abstract class ExpandableBaseAdapter extends RecyclerView.Adapter<GroupVi
     }
 
     private int firstRowOf(int group) {
-        int row = 0;
-        for (int g = 0; g < group; g++) {
-            row += rowsOf(g);
-        }
-        return row;
+        return GroupRows.firstRowOf(group, this::rowsOf);
     }
 
-    /**
-     * The group of an adapter position and the position's index inside that group's rows (0 is
-     * the group row); null past the last row.
-     */
     private int[] locate(int position) {
-        int groups = getGroupCount();
-        for (int g = 0; g < groups; g++) {
-            int rows = rowsOf(g);
-            if (position < rows) {
-                return new int[]{g, position};
-            }
-            position -= rows;
-        }
-        return null;
+        return GroupRows.locate(position, getGroupCount(), this::rowsOf);
     }
 
     @Override
