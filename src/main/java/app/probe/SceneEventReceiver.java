@@ -8,9 +8,11 @@ import android.net.ConnectivityManager;
 
 import com.lib.common.utils.MachineUtils;
 
+import core.LockerSettings;
+
 /**
  * 端外场景：系统事件打开的页面。解锁、网络连上、拔下电源经启动页按来源（SplashRouter.EX_*）
- * 打开加速、网络加速与降温；接上电源打开充电提醒页；灭屏（ScreenStateMonitor）打开锁屏信息流页。
+ * 打开加速、网络加速与降温；接上电源打开充电提醒页；灭屏（ScreenStateMonitor）在锁屏开关打开时打开锁屏信息流页。
  */
 public class SceneEventReceiver extends BroadcastReceiver implements ScreenStateMonitor.ScreenListener {
 
@@ -58,7 +60,7 @@ public class SceneEventReceiver extends BroadcastReceiver implements ScreenState
 
     @Override
     public void onScreenStateChanged(boolean screenOn) {
-        if (!screenOn) {
+        if (!screenOn && LockerSettings.isLockerEnabled()) {
             open(new Intent(context, FeedsLockActivity.class));
         }
     }

@@ -13,7 +13,11 @@ import android.net.NetworkInfo;
 import android.os.Looper;
 import android.os.PowerManager;
 
+import chip.cpu.sys.constant.PrefKeys;
 import chip.cpu.sys.service.NotificationState;
+
+import com.lib.common.utils.SpUtils;
+import com.to.base.common.SpKeys;
 
 
 import helper.IntentHelper;
@@ -83,6 +87,7 @@ public class ScenesTest {
 
     @Test
     public void screenTurningOffReachesTheMonitorsListenerAndOpensTheLockPage() throws Exception {
+        SpUtils.getInstance(PrefKeys.CLEANER_CACHE).put(SpKeys.LOCAL_SCREEN_LOCK_SWITCH_KEY, true);
         PowerManager pm = (PowerManager) app.getSystemService(Context.POWER_SERVICE);
         shadowOf(pm).turnScreenOn(true);
         CountDownLatch off = new CountDownLatch(1);

@@ -23,6 +23,7 @@ import butterknife.BindView;
 import chip.cpu.sys.adapter.MainEntryAdapter;
 import chip.cpu.sys.adapter.ToolListAdapter;
 import chip.cpu.sys.constant.AdScene;
+import chip.cpu.sys.constant.PrefKeys;
 import chip.cpu.sys.func.appwidget.PinWidgetHelper;
 import chip.cpu.sys.interfaces.activity.apps.AppsManagerActivity;
 import chip.cpu.sys.interfaces.activity.cctv.CctvCheckActivity;
@@ -36,6 +37,7 @@ import chip.cpu.sys.service.OptNotifyService;
 import com.all.cleaner.R;
 import com.lib.common.base.BaseFragment;
 import com.lib.common.utils.SpUtils;
+import com.to.base.common.SpKeys;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -113,7 +115,10 @@ public class MainToolFragment extends BaseFragment {
     }
 
     private void onToolClick(MainEntryBean item) {
-        if (item.titleRes == R.string.main_deep_clean_title) {
+        if (item.titleRes == R.string.main_locker_opt_title) {
+            SpUtils.getInstance(PrefKeys.CLEANER_CACHE).put(SpKeys.LOCAL_SCREEN_LOCK_SWITCH_KEY, true);
+            mAdapter.updateLockerItem(true);
+        } else if (item.titleRes == R.string.main_deep_clean_title) {
             DeepCleanActivity.launch(requireContext());
         } else if (item.titleRes == R.string.main_pic_cleaner_title) {
             SimilarPicActivity.launch(requireContext());
