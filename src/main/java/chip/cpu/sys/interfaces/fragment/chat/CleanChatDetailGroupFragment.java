@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.probe.ChatCleanerViewModel;
 import app.probe.CleanItem3;
-import chip.cpu.sys.adapter.ChatListAdapter;
+import chip.cpu.sys.adapter.AppListAdapter;
 import chip.cpu.sys.adapter.LIlllll;
 
 import com.all.cleaner.R;
@@ -22,7 +22,6 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
-import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -73,23 +72,13 @@ public class CleanChatDetailGroupFragment extends BaseFragment {
             adapter = new LIlllll(activity, chatType, listType, items);
         } else {
             recyclerView.setLayoutManager(new LinearLayoutManager(activity));
-            adapter = new ChatListAdapter(activity, items);
+            adapter = new AppListAdapter(activity, listType, items);
         }
         recyclerView.setAdapter(adapter);
         showEmpty();
-        // A finished clean of this list drops the deleted files; a select-all redraws the checks.
-        viewModel.resultLiveData.observe(getViewLifecycleOwner(), result -> {
-            if (result.getType() == listType) {
-                Iterator<CleanItem3> iterator = items.iterator();
-                while (iterator.hasNext()) {
-                    if (iterator.next().isDeleted()) {
-                        iterator.remove();
-                    }
-                }
-                adapter.notifyDataSetChanged();
-                showEmpty();
-            }
-        });
+        // The adapter, observing first, drops the files a finished clean of this list deleted.
+        viewModel.resultLiveData.observe(getViewLifecycleOwner(), result -> showEmpty());
+        // A select-all redraws the checks.
         viewModel.refreshLiveData.observe(getViewLifecycleOwner(), o -> adapter.notifyDataSetChanged());
     }
 

@@ -13,7 +13,6 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.probe.ChatCleanerViewModel;
 import app.probe.GroupLoadingViewModel;
-import app.probe.GroupViewModel;
 import chip.cpu.sys.adapter.GroupPagerAdapter;
 
 import com.all.cleaner.R;
@@ -79,8 +78,6 @@ public class CleanChatDetailItemFragment extends BaseFragment {
         view.findViewById(R.id.tv_clean).setOnClickListener(v -> viewModel.clean(chatId, type));
         // Checks made in the lists and finished cleans change the selected size in the tip.
         groupModel.checkedLiveData.observe(getViewLifecycleOwner(), checked -> refreshHeader());
-        GroupViewModel listModel = ViewModelProviders.of(activity).get(GroupViewModel.class);
-        listModel.showProgress.observe(getViewLifecycleOwner(), checked -> refreshHeader());
         viewModel.finishLiveData.observe(getViewLifecycleOwner(), o -> refreshHeader());
         refreshHeader();
     }

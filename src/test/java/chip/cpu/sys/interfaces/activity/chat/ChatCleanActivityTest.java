@@ -123,13 +123,14 @@ public class ChatCleanActivityTest {
         file(new File(account, "voice2/cd"), "x.amr", 700);
         file(new File(account, "emoji"), "e.gif", 400);
         File download = file(new File(base, "Download"), "doc.pdf", 2000);
+        File note = file(new File(base, "Download"), "note.txt", 300);
         File savedImage = file(new File(base, "WeiXin"), "s.jpg", 1000);
 
         ChatCleanActivity activity = open(1);
 
         List<String> texts = shown(activity);
         assertTrue(texts.toString(), texts.contains("WeChat cleaner"));
-        assertEquals(SizeFormatter.format(2000), rowSize(activity, "Files"));
+        assertEquals(SizeFormatter.format(2300), rowSize(activity, "Files"));
         assertEquals(SizeFormatter.format(4000), rowSize(activity, "Pictures"));
         assertEquals(SizeFormatter.format(5000), rowSize(activity, "Videos"));
         assertEquals(SizeFormatter.format(700), rowSize(activity, "Voice messages"));
@@ -147,23 +148,32 @@ public class ChatCleanActivityTest {
 
         assertFalse(chatImage.exists());
         assertTrue(savedImage.exists());
+        assertTrue(shown(activity).contains(activity.getString(R.string.cleaner_detail_empty)));
         activity.onBackPressed();
         idle(activity);
         assertEquals(SizeFormatter.format(1000), rowSize(activity, "Pictures"));
 
-        // Files: one list; select all and delete.
+        // Files: one list; check a row and delete it, the other row stays; select all.
         row(activity, "Files").performClick();
         idle(activity);
         assertTrue(shown(activity).contains(activity.getString(R.string.cleaner_tips_file, SizeFormatter.format(0))));
-        activity.findViewById(R.id.iv_check_all).performClick();
+        ArrayList<View> names = new ArrayList<>();
+        activity.findViewById(R.id.vp_detail).findViewsWithText(names, "doc.pdf", View.FIND_VIEWS_WITH_TEXT);
+        ((View) names.get(0).getParent()).findViewById(R.id.iv_check_status).performClick();
         idle(activity);
         assertTrue(shown(activity).contains(activity.getString(R.string.cleaner_tips_file, SizeFormatter.format(2000))));
         activity.findViewById(R.id.tv_clean).performClick();
         idle(activity);
         assertFalse(download.exists());
+        assertTrue(note.exists());
+        assertFalse(shown(activity).contains("doc.pdf"));
+        assertTrue(shown(activity).contains("note.txt"));
+        activity.findViewById(R.id.iv_check_all).performClick();
+        idle(activity);
+        assertTrue(shown(activity).contains(activity.getString(R.string.cleaner_tips_file, SizeFormatter.format(300))));
         activity.onBackPressed();
         idle(activity);
-        assertEquals(SizeFormatter.format(0), rowSize(activity, "Files"));
+        assertEquals(SizeFormatter.format(300), rowSize(activity, "Files"));
         assertEquals(SizeFormatter.format(5000), rowSize(activity, "Videos"));
     }
 
