@@ -64,7 +64,7 @@ public class AccelScreensTest {
     }
 
     /** Idles the main looper until the condition holds, letting background loads (apps, Lottie) finish. */
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+    static void idleUntil(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
             idle(50);
