@@ -67,7 +67,7 @@ public abstract class ComponentCore extends AppCompatActivity {
         }
         getWindow().setBackgroundDrawableResource(getBgImgResId());
         setContentView(getNoAdLayoutResId());
-        if (AgreementChecker.isAgreed(this)) {
+        if (AgreementChecker.isStored(this)) {
             onAppStatementAgreed(false);
         } else {
             showStatement();

@@ -11,7 +11,7 @@ import com.lib.common.utils.MachineUtils;
 import core.LockerSettings;
 
 /**
- * 端外场景：系统事件打开的页面。解锁、网络连上、拔下电源经启动页按来源（SplashRouter.EX_*）
+ * 端外场景：系统事件打开的页面。解锁、按 Home 键、网络连上、拔下电源经启动页按来源（SplashRouter.EX_*）
  * 打开加速、网络加速与降温；接上电源打开充电提醒页；灭屏（ScreenStateMonitor）在锁屏开关打开时打开锁屏信息流页。
  */
 public class SceneEventReceiver extends BroadcastReceiver implements ScreenStateMonitor.ScreenListener {
@@ -31,6 +31,7 @@ public class SceneEventReceiver extends BroadcastReceiver implements ScreenState
         filter.addAction(Intent.ACTION_POWER_CONNECTED);
         filter.addAction(Intent.ACTION_POWER_DISCONNECTED);
         filter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
+        filter.addAction(Intent.ACTION_CLOSE_SYSTEM_DIALOGS);
         context.registerReceiver(this, filter);
         ScreenStateMonitor monitor = ScreenStateMonitor.getInstance();
         monitor.addListener(this);
@@ -46,6 +47,11 @@ public class SceneEventReceiver extends BroadcastReceiver implements ScreenState
         String action = intent.getAction();
         if (Intent.ACTION_USER_PRESENT.equals(action)) {
             openSplash(SplashRouter.EX_USER_PRESENT_SOURCE);
+        } else if (Intent.ACTION_CLOSE_SYSTEM_DIALOGS.equals(action)) {
+            // 系统对话框关闭的原因为按下 Home 键
+            if ("homekey".equals(intent.getStringExtra("reason"))) {
+                openSplash(SplashRouter.EX_HOME_KEY_SOURCE);
+            }
         } else if (Intent.ACTION_POWER_CONNECTED.equals(action)) {
             open(new Intent(this.context, PowerConnectActivity.class));
         } else if (Intent.ACTION_POWER_DISCONNECTED.equals(action)) {

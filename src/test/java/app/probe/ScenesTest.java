@@ -63,10 +63,13 @@ public class ScenesTest {
     @Test
     public void systemEventsOpenTheirScreens() {
         SceneEventReceiver receiver = new SceneEventReceiver(app);
-        String[] actions = {Intent.ACTION_USER_PRESENT, Intent.ACTION_POWER_DISCONNECTED};
-        int[] sources = {SplashRouter.EX_USER_PRESENT_SOURCE, SplashRouter.EX_POWER_DISCONNECT_SOURCE};
+        String[] actions = {Intent.ACTION_USER_PRESENT, Intent.ACTION_POWER_DISCONNECTED,
+                Intent.ACTION_CLOSE_SYSTEM_DIALOGS};
+        int[] sources = {SplashRouter.EX_USER_PRESENT_SOURCE, SplashRouter.EX_POWER_DISCONNECT_SOURCE,
+                SplashRouter.EX_HOME_KEY_SOURCE};
         for (int i = 0; i < actions.length; i++) {
-            receiver.onReceive(app, new Intent(actions[i]));
+            // to the receiver the application registered; the system dialogs close for the home key
+            app.sendBroadcast(new Intent(actions[i]).putExtra("reason", "homekey"));
             Intent opened = next();
             assertEquals(SPLASH, target(opened));
             assertEquals(sources[i], SplashRouter.getSplashFrom(opened));

@@ -2,8 +2,13 @@ package chip.cpu.sys;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.NotificationManager;
+import android.content.Context;
+
+import chip.cpu.sys.service.ForegroundNotification;
 
 import com.all.cleaner.R;
 
@@ -43,6 +48,25 @@ public class AppStartTest {
         assertTrue(flow.agreements.isEmpty());
         assertTrue(flow.screens.get(0).isFinishing());
         assertEquals(MAIN, flow.screens.get(1).getClass().getName());
+    }
+
+    @Test
+    public void secondStartRoutesBySourceAndTheBoostShowsDoneOnTheNotification() throws Exception {
+        StartFlow.run(null);
+        // 1 is the notification's "tap to clean": the splash hands it to the main screen
+        int[] sources = {7, 8, 10, 24, 25, 1};
+        String[] screens = {"AccelerateActivity", "NetOptimizeActivity", "CoolingResultActivity",
+                "AntivirusActivity", "AntivirusActivity", "CleanActivity"};
+        for (int i = 0; i < sources.length; i++) {
+            StartFlow flow = StartFlow.run(sources[i]);
+            assertTrue(flow.agreements.isEmpty());
+            assertEquals(screens[i], flow.screens.get(sources[i] == 1 ? 2 : 1).getClass().getSimpleName());
+        }
+        // after the boosts (the first start's own and source 7's) the notification shows its done state
+        Context app = RuntimeEnvironment.getApplication();
+        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(R.layout.notification_big_done,
+                shadowOf(nm).getNotification(ForegroundNotification.NOTIFICATION_ID).contentView.getLayoutId());
     }
 
     @Test

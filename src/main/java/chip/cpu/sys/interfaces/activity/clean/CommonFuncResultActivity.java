@@ -17,9 +17,12 @@ import chip.cpu.sys.constant.AdScene;
 import chip.cpu.sys.interfaces.dialog.CleanResultNativeAdDialog;
 import chip.cpu.sys.interfaces.fragment.common.CommCleanResultFragment;
 import chip.cpu.sys.interfaces.view.CommHeaderView;
+import chip.cpu.sys.service.ForegroundNotification;
 
 import com.all.cleaner.R;
 import com.lib.common.base.BaseActivity;
+
+import helper.NotificationSettings;
 
 /**
  * The result of a job (CommCleanResultFragment), a native ad with what was done when one loads,
@@ -60,6 +63,10 @@ public class CommonFuncResultActivity extends BaseActivity {
         Intent intent = getIntent();
         CharSequence desc = intent.getCharSequenceExtra(KEY_DESC);
         if (savedInstanceState == null) {
+            // 加速或清理刚完成：常驻通知栏按新状态重建（设置里关掉时不显示）
+            if (NotificationSettings.isNotificationEnabled()) {
+                ForegroundNotification.updateNotification();
+            }
             AdScene scene = AdScene.NATIVE_INTERNAL;
             getSupportFragmentManager().beginTransaction()
                     .add(R.id.fragment_result, CommCleanResultFragment.newInstance(intent.getStringExtra(KEY_TITLE),

@@ -21,6 +21,9 @@ import app.probe.SplashRouter;
 import app.probe.TabSwitchAdManager;
 import chip.cpu.sys.constant.AdScene;
 import chip.cpu.sys.constant.PrefKeys;
+import chip.cpu.sys.interfaces.activity.antivirus.AntivirusActivity;
+import chip.cpu.sys.interfaces.activity.chat.ChatCleanActivity;
+import chip.cpu.sys.interfaces.activity.clean.CleanActivity;
 import chip.cpu.sys.interfaces.fragment.main.FragmentRouter;
 import chip.cpu.sys.interfaces.view.MainTabLayout;
 
@@ -88,6 +91,14 @@ public class MainActivity extends AppCompatActivity implements MainFlow.FlowCall
         // 闪屏按 Home 键时留着没关，首页起来后让它结束
         if (intent.getBooleanExtra("intent_key_from_splash_home", false)) {
             Dispatcher.post(new Message2<>(270));
+        }
+        // 通知栏按钮经闪屏进来（NotificationClickReceiver）：打开按钮对应的页面
+        if (mFrom == SplashRouter.NOTIFICATION_1) {
+            CleanActivity.start(this);
+        } else if (mFrom == SplashRouter.NOTIFICATION_3) {
+            ChatCleanActivity.start(this, 1);
+        } else if (mFrom == SplashRouter.NOTIFICATION_ALT) {
+            AntivirusActivity.start(this, mFrom);
         }
     }
 
