@@ -77,8 +77,8 @@ public class NetStateViewModel extends ViewModel {
     }
 
     /**
-     * One entry per named network, the strongest reading of each, strongest first. Empty while
-     * Wi-Fi is off.
+     * One entry per named network, strongest first: the strongest reading of each, and for the
+     * joined network the connection itself. Empty while Wi-Fi is off.
      */
     List<AccessPoint> queryWifiList() {
         List<AccessPoint> list = new ArrayList<>();
@@ -98,8 +98,11 @@ public class NetStateViewModel extends ViewModel {
                 }
             }
         }
+        android.net.wifi.WifiInfo info = wifi().getConnectionInfo();
+        AccessPoint connected = AccessPoint.of(info, null);
         for (ScanResult result : strongest.values()) {
-            list.add(AccessPoint.of(result));
+            boolean joined = connected != null && connected.SSID().equals(result.SSID);
+            list.add(joined ? AccessPoint.of(info, result) : AccessPoint.of(result));
         }
         Collections.sort(list, (a, b) -> b.level() - a.level());
         return list;

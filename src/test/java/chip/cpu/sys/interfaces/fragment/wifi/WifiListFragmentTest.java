@@ -1,11 +1,13 @@
 package chip.cpu.sys.interfaces.fragment.wifi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.net.DhcpInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.view.View;
@@ -18,6 +20,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.probe.NetStateViewModel;
 
+import chip.cpu.sys.interfaces.activity.main.MainActivity;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import com.all.cleaner.R;
@@ -29,11 +33,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowScanResult;
 import org.robolectric.shadows.ShadowWifiInfo;
 import org.robolectric.shadows.ShadowWifiManager;
 
+import java.net.InetAddress;
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class WifiListFragmentTest {
@@ -108,6 +116,42 @@ public class WifiListFragmentTest {
         assertEquals("\"Home\"", wifi.getWifiConfiguration(networkId).SSID);
         assertEquals("\"secret123\"", wifi.getWifiConfiguration(networkId).preSharedKey);
         assertTrue(fragment.getChildFragmentManager().getFragments().isEmpty());
+    }
+
+    @Test
+    public void theJoinedNetworkAsksNoPasswordAndItsDetailShowsTheConnection() throws Exception {
+        android.net.wifi.WifiInfo info = ShadowWifiInfo.newInstance();
+        shadowOf(info).setSSID("Home");
+        shadowOf(info).setRssi(-60);
+        shadowOf(info).setLinkSpeed(72);
+        shadowOf(info).setInetAddress(InetAddress.getByName("127.0.0.3"));
+        wifi.setConnectionInfo(info);
+        DhcpInfo dhcp = new DhcpInfo();
+        dhcp.gateway = 0x0100007f;
+        wifi.setDhcpInfo(dhcp);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View home = list(activity).findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Home", ((TextView) home.findViewById(R.id.tv_wifi_name)).getText().toString());
+        home.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        activity.findViewById(R.id.tv_status_title).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView detail = activity.findViewById(R.id.rv_wifi_detail);
+        detail.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        detail.layout(0, 0, 720, 4000);
+        Map<String, String> rows = new HashMap<>();
+        for (int i = 0; i < detail.getChildCount(); i++) {
+            TextView name = detail.getChildAt(i).findViewById(R.id.tv_args_name);
+            if (name != null) {
+                rows.put(name.getText().toString(), ((TextView) detail.getChildAt(i).findViewById(R.id.tv_args_value)).getText().toString());
+            }
+        }
+        assertEquals("72 Mbps", rows.get("Link speed"));
+        assertEquals("127.0.0.3", rows.get("IP address"));
+        assertEquals("127.0.0.1", rows.get("Gateway"));
     }
 
     @Test

@@ -73,8 +73,9 @@ public class WifiStatusTabTest {
         assertEquals("Home", text(activity, R.id.tv_status_subtitle));
         // The list beside it: the network and the ad row.
         assertEquals(2, ((RecyclerView) activity.findViewById(R.id.rv_wifi_list)).getAdapter().getItemCount());
-        // The scanned reading of the network (-50 dBm) replaces the connection's: the top icon.
-        assertEquals(R.drawable.img_home_wifi_004, shadowOf(((ImageView) activity.findViewById(com.to.tosdk.R.id.iv_status)).getDrawable()).getCreatedFromResId());
+        // The list's entry of the joined network is the connection: its reading (-62 dBm), not the
+        // scan's (-50 dBm), gives the icon.
+        assertEquals(R.drawable.img_home_wifi_003, shadowOf(((ImageView) activity.findViewById(com.to.tosdk.R.id.iv_status)).getDrawable()).getCreatedFromResId());
         activity.findViewById(R.id.btn_speedup_or_open).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(WifiOptimizeActivity.class.getName(),
