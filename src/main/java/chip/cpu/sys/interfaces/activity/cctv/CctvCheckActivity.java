@@ -26,7 +26,8 @@ import java.util.concurrent.ExecutorService;
 
 /**
  * Camera check: probes the devices on the Wi-Fi network and names those that answer on a camera
- * or video-recorder port. The deep-entry button opens the full device list.
+ * or video-recorder port; without a device address it asks to connect to Wi-Fi. The deep-entry
+ * button opens the full device list.
  */
 public class CctvCheckActivity extends BaseActivity {
     private static final String KEY_FIRST_DETECT = "first_detect";
@@ -66,6 +67,10 @@ public class CctvCheckActivity extends BaseActivity {
         });
         if (getIntent().getBooleanExtra(KEY_FIRST_DETECT, false)) {
             EventLogger.create("cctv_first_detect").log();
+        }
+        if (AntiRubNetwork.deviceAddress(this) == 0) {
+            ((TextView) findViewById(R.id.tv_cctv_detect)).setText(R.string.wifi_anti_rub_no_wifi);
+            return;
         }
         ((TextView) findViewById(R.id.tv_cctv_detect)).setText(R.string.cctv_detecting);
         scan = AntiRubNetwork.scanHosts(this, new AntiRubNetwork.ScanListener() {

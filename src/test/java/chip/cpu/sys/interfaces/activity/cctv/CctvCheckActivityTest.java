@@ -70,6 +70,15 @@ public class CctvCheckActivityTest {
     }
 
     @Test
+    public void withoutADeviceAddressTheCheckSaysToConnect() {
+        CctvCheckActivity activity = Robolectric.buildActivity(CctvCheckActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Connect to Wi-Fi to see its devices",
+                ((TextView) activity.findViewById(R.id.tv_cctv_detect)).getText().toString());
+        assertEquals(View.GONE, activity.findViewById(R.id.fragment_result).getVisibility());
+    }
+
+    @Test
     public void hostsOnACameraPortAreNamed() {
         CctvCheckActivity activity = Robolectric.buildActivity(CctvCheckActivity.class).setup().get();
         activity.showResult(Arrays.asList(host("10.0.0.2", 80, 443), host("10.0.0.7", 80, 554), host("10.0.0.9", 37777)));
