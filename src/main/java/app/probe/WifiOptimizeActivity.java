@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
+import chip.cpu.sys.constant.AdScene;
 import chip.cpu.sys.interfaces.view.CommHeaderView;
 
 import com.all.cleaner.R;
@@ -28,9 +29,10 @@ import org.greenrobot.eventbus.EventBus;
 import java.util.Random;
 
 /**
- * Wi-Fi speed-up: steps through the optimizations, then shows the speed-up it reached and fades
- * in its best status. 500 ms after the fade, checkExitDialog shows a loaded ad first, else the
- * result. The Wi-Fi tab reads optimized and speedupPercent, and hears ShowResultEvent.
+ * Wi-Fi speed-up: asks for its ad (AdEventListener: a failed ad shows the result, a loaded one is
+ * kept), steps through the optimizations, then shows the speed-up it reached and fades in its best
+ * status. 500 ms after the fade, checkExitDialog shows a loaded ad first, else the result. The
+ * Wi-Fi tab reads optimized and speedupPercent, and hears ShowResultEvent.
  */
 public class WifiOptimizeActivity extends BaseActivity {
     private static final int[] STEPS = {R.string.wifi_optimize_step_1, R.string.wifi_optimize_step_2,
@@ -91,6 +93,9 @@ public class WifiOptimizeActivity extends BaseActivity {
             }
         });
         steps.start();
+        AdRequest interstitial = new AdRequest.Builder().setSceneId(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneId()).build();
+        AdRequest reward = new AdRequest.Builder().setSceneId(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneId()).build();
+        VideoAdLoader.create().startLoad(this, interstitial, reward, new AdEventListener(this));
     }
 
     /**
