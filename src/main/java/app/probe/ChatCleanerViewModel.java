@@ -97,6 +97,7 @@ public class ChatCleanerViewModel extends AndroidViewModel {
 
             @Override
             public void onComplete() {
+                postEntry(false);
             }
 
             @Override
@@ -277,7 +278,21 @@ public class ChatCleanerViewModel extends AndroidViewModel {
             resultLiveData.postValue(new SizeResult<>(mode, l));
             finishLiveData.postValue(null);
             refreshSize();
+            postEntry(true);
         });
+    }
+
+    /**
+     * The chat app's home entry ("key_main_entry_we_chat" for type 1, "key_main_entry_qq" for 2)
+     * shows the size of what the scan found and no clean has deleted yet (types 1 to 7).
+     */
+    void postEntry(boolean cleaned) {
+        long left = 0L;
+        for (int type = 1; type <= 7; type++) {
+            left += cleanModel.getTypeSize(type);
+        }
+        String key = cleanType == 1 ? "key_main_entry_we_chat" : "key_main_entry_qq";
+        org.greenrobot.eventbus.EventBus.getDefault().post(new EntryEvent2(key, left, cleaned));
     }
 
     public void loadItems(int i, int i1, ItemLoader.Callback callback) {

@@ -22,6 +22,7 @@ public class TypesScanCallback {
 
     public void onComplete() {
         viewModel.completeLiveData.postValue(null);
+        viewModel.postEntry(true);
         emitter.onComplete();
     }
 }

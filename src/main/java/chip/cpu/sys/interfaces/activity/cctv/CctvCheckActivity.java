@@ -18,7 +18,9 @@ import chip.cpu.sys.interfaces.view.CommHeaderView;
 import com.all.cleaner.R;
 import com.lib.common.base.BaseActivity;
 
+import core.BusMessage;
 import core.EventLogger;
+import core.MessageBus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,6 +34,8 @@ public class CctvCheckActivity extends BaseActivity {
     private static final String KEY_FIRST_DETECT = "first_detect";
     /** RTSP, its alternate, and the service ports of common camera and NVR makers. */
     static final int[] CAMERA_PORTS = {554, 8554, 8000, 34567, 37777};
+    /** Bus message code posted when a check has its result. */
+    public static final int MSG_CHECKED = 263;
 
     CommHeaderView mCommHeaderView;
     FrameLayout mFlDetect;
@@ -97,6 +101,7 @@ public class CctvCheckActivity extends BaseActivity {
         }
         mFlDetect.setVisibility(View.GONE);
         mFlResult.setVisibility(View.VISIBLE);
+        MessageBus.post(new BusMessage<>(MSG_CHECKED));
     }
 
     /** A host is a possible camera when it answered on one of the camera ports. */

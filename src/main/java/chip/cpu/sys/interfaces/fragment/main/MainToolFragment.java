@@ -5,6 +5,7 @@ import android.provider.Settings;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,10 +17,13 @@ import app.probe.AdRequest;
 import app.probe.CoolingResultActivity;
 import app.probe.EntryEvent2;
 import app.probe.MainEntryBean;
+import app.probe.Message2;
 import app.probe.NetOptimizeActivity;
+import app.probe.SelectionViewModel;
 import app.probe.SplashRouter;
 import app.probe.StatEvent;
 import butterknife.BindView;
+import chip.cpu.sys.adapter.HomeEntryAdapter;
 import chip.cpu.sys.adapter.MainEntryAdapter;
 import chip.cpu.sys.adapter.ToolListAdapter;
 import chip.cpu.sys.constant.AdScene;
@@ -39,6 +43,8 @@ import com.lib.common.base.BaseFragment;
 import com.lib.common.utils.SpUtils;
 import com.to.base.common.SpKeys;
 
+import core.BusMessage;
+
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -56,6 +62,10 @@ public class MainToolFragment extends BaseFragment {
     ToolListAdapter mAdapter;
     /** 卡片位里的首页功能入口 */
     MainEntryAdapter mEntryAdapter;
+    /** 垃圾清理入口（卡片位里的“垃圾文件”）：描述跟着清理结果走 */
+    private final MainEntryBean mJunkEntry = new MainEntryBean();
+    /** 已装的用户应用，给应用管理一项计数 */
+    private SelectionViewModel mApps;
     /** 正在等解锁视频 */
     private boolean mAdLoading;
 
@@ -77,7 +87,18 @@ public class MainToolFragment extends BaseFragment {
         entries.setLayoutManager(new GridLayoutManager(requireContext(), 2));
         entries.setAdapter(mEntryAdapter);
         findViewById(R.id.tv_main_clean).setOnClickListener(v -> CleanActivity.start(requireContext()));
+        mJunkEntry.entryType = "key_entry_main_clean";
+        mApps = new ViewModelProvider(this).get(SelectionViewModel.class);
+        mApps.apps.observe(this, apps -> mAdapter.updateAppCount(apps.size()));
+        mApps.loadApps();
         EventBus.getDefault().register(this);
+    }
+
+    /** 从系统设置（通知使用权）等页面回来：通知清理一项按当前状态重填 */
+    @Override
+    public void onResume() {
+        super.onResume();
+        mAdapter.refreshNotificationItem();
     }
 
     private void onEntryClick(MainEntryBean item) {
@@ -106,6 +127,30 @@ public class MainToolFragment extends BaseFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEntryEvent(EntryEvent2 event) {
         mEntryAdapter.updateEntry(new StatEvent(event.key, event.size, event.cleaned));
+        if ("key_main_entry_qq".equals(event.key)) {
+            mAdapter.updateQqCleanerSize(event.size);
+        } else if (mJunkEntry.entryType.equals(event.key)) {
+            mJunkEntry.hasOptimized = event.cleaned;
+            HomeEntryAdapter.bindDescription(mJunkEntry, findViewById(R.id.tv_main_clean_desc));
+        }
+    }
+
+    /** 262：应用管理卸载了应用，重数已装应用；263：防偷拍检测有了结果 */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onBusMessage(BusMessage<?> message) {
+        if (message.code == 262) {
+            mApps.loadApps();
+        } else if (message.code == CctvCheckActivity.MSG_CHECKED) {
+            mAdapter.updateCctvItem(false);
+        }
+    }
+
+    /** 260/261：桌面小组件加上/移除，“添加小组件”一项随之隐藏/出现 */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onWidgetMessage(Message2<?> message) {
+        if (message.getWhat() == 260 || message.getWhat() == 261) {
+            mAdapter.toggleWidgetItem(message.getWhat() == 260);
+        }
     }
 
     @Override
