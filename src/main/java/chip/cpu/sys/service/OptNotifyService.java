@@ -14,6 +14,8 @@ public class OptNotifyService extends NotificationListenerService {
 
     /** 其他应用在通知栏上的通知条数 */
     public static int unreadCount;
+    /** 系统绑定着的监听服务；未开通知使用权或未连接时为 null */
+    private static OptNotifyService connected;
 
     /**
      * 用户是否已在系统设置里给本应用通知使用权。
@@ -35,8 +37,34 @@ public class OptNotifyService extends NotificationListenerService {
     @Override
     public void onListenerConnected() {
         super.onListenerConnected();
+        connected = this;
         countUnread();
         ForegroundNotification.showNotification();
+    }
+
+    @Override
+    public void onListenerDisconnected() {
+        super.onListenerDisconnected();
+        connected = null;
+    }
+
+    /**
+     * 通知清理：取消其他应用在通知栏上的通知（本应用的常驻通知留着），再重数未读条数。
+     */
+    public static void cleanOthers() {
+        OptNotifyService service = connected;
+        if (service == null) {
+            return;
+        }
+        StatusBarNotification[] active = service.getActiveNotifications();
+        if (active != null) {
+            for (StatusBarNotification sbn : active) {
+                if (!service.getPackageName().equals(sbn.getPackageName())) {
+                    service.cancelNotification(sbn.getKey());
+                }
+            }
+        }
+        service.countUnread();
     }
 
     @Override

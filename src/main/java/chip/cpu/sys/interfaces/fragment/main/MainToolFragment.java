@@ -29,11 +29,15 @@ import chip.cpu.sys.adapter.ToolListAdapter;
 import chip.cpu.sys.constant.AdScene;
 import chip.cpu.sys.constant.PrefKeys;
 import chip.cpu.sys.func.appwidget.PinWidgetHelper;
+import chip.cpu.sys.func.dot.AppSaPage;
+import chip.cpu.sys.func.dot.ClickLabels;
+import chip.cpu.sys.func.dot.EventTracker;
 import chip.cpu.sys.interfaces.activity.apps.AppsManagerActivity;
 import chip.cpu.sys.interfaces.activity.cctv.CctvCheckActivity;
 import chip.cpu.sys.interfaces.activity.chat.ChatCleanActivity;
 import chip.cpu.sys.interfaces.activity.clean.CleanActivity;
 import chip.cpu.sys.interfaces.activity.deepclean.DeepCleanActivity;
+import chip.cpu.sys.interfaces.activity.permission.PermissionGuideActivity;
 import chip.cpu.sys.interfaces.activity.shortvideo.ShortVideoActivity;
 import chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicActivity;
 import chip.cpu.sys.service.OptNotifyService;
@@ -183,6 +187,12 @@ public class MainToolFragment extends BaseFragment {
                 startUnlockAd();
             } else if (!OptNotifyService.isNotificationAccessGranted(requireContext())) {
                 startActivity(new Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS));
+                // 引导页盖在设置页上，告诉用户在列表里找到本应用并打开
+                PermissionGuideActivity.start(requireActivity());
+            } else if (OptNotifyService.unreadCount > 0) {
+                OptNotifyService.cleanOthers();
+                EventTracker.trackElementClick(AppSaPage.CLEAN_TAB, ClickLabels.clickNotificationClean);
+                mAdapter.refreshNotificationItem();
             }
         }
     }
