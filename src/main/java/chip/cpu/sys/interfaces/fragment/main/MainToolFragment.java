@@ -5,6 +5,7 @@ import android.provider.Settings;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,20 +17,27 @@ import app.probe.AdRequest;
 import app.probe.CoolingResultActivity;
 import app.probe.EntryEvent2;
 import app.probe.MainEntryBean;
+import app.probe.Message2;
 import app.probe.NetOptimizeActivity;
+import app.probe.SelectionViewModel;
 import app.probe.SplashRouter;
 import app.probe.StatEvent;
 import butterknife.BindView;
+import chip.cpu.sys.adapter.HomeEntryAdapter;
 import chip.cpu.sys.adapter.MainEntryAdapter;
 import chip.cpu.sys.adapter.ToolListAdapter;
 import chip.cpu.sys.constant.AdScene;
 import chip.cpu.sys.constant.PrefKeys;
 import chip.cpu.sys.func.appwidget.PinWidgetHelper;
+import chip.cpu.sys.func.dot.AppSaPage;
+import chip.cpu.sys.func.dot.ClickLabels;
+import chip.cpu.sys.func.dot.EventTracker;
 import chip.cpu.sys.interfaces.activity.apps.AppsManagerActivity;
 import chip.cpu.sys.interfaces.activity.cctv.CctvCheckActivity;
 import chip.cpu.sys.interfaces.activity.chat.ChatCleanActivity;
 import chip.cpu.sys.interfaces.activity.clean.CleanActivity;
 import chip.cpu.sys.interfaces.activity.deepclean.DeepCleanActivity;
+import chip.cpu.sys.interfaces.activity.permission.PermissionGuideActivity;
 import chip.cpu.sys.interfaces.activity.shortvideo.ShortVideoActivity;
 import chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicActivity;
 import chip.cpu.sys.service.OptNotifyService;
@@ -38,6 +46,8 @@ import com.all.cleaner.R;
 import com.lib.common.base.BaseFragment;
 import com.lib.common.utils.SpUtils;
 import com.to.base.common.SpKeys;
+
+import core.BusMessage;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -56,6 +66,10 @@ public class MainToolFragment extends BaseFragment {
     ToolListAdapter mAdapter;
     /** 卡片位里的首页功能入口 */
     MainEntryAdapter mEntryAdapter;
+    /** 垃圾清理入口（卡片位里的“垃圾文件”）：描述跟着清理结果走 */
+    private final MainEntryBean mJunkEntry = new MainEntryBean();
+    /** 已装的用户应用，给应用管理一项计数 */
+    private SelectionViewModel mApps;
     /** 正在等解锁视频 */
     private boolean mAdLoading;
 
@@ -77,7 +91,18 @@ public class MainToolFragment extends BaseFragment {
         entries.setLayoutManager(new GridLayoutManager(requireContext(), 2));
         entries.setAdapter(mEntryAdapter);
         findViewById(R.id.tv_main_clean).setOnClickListener(v -> CleanActivity.start(requireContext()));
+        mJunkEntry.entryType = "key_entry_main_clean";
+        mApps = new ViewModelProvider(this).get(SelectionViewModel.class);
+        mApps.apps.observe(this, apps -> mAdapter.updateAppCount(apps.size()));
+        mApps.loadApps();
         EventBus.getDefault().register(this);
+    }
+
+    /** 从系统设置（通知使用权）等页面回来：通知清理一项按当前状态重填 */
+    @Override
+    public void onResume() {
+        super.onResume();
+        mAdapter.refreshNotificationItem();
     }
 
     private void onEntryClick(MainEntryBean item) {
@@ -106,6 +131,30 @@ public class MainToolFragment extends BaseFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEntryEvent(EntryEvent2 event) {
         mEntryAdapter.updateEntry(new StatEvent(event.key, event.size, event.cleaned));
+        if ("key_main_entry_qq".equals(event.key)) {
+            mAdapter.updateQqCleanerSize(event.size);
+        } else if (mJunkEntry.entryType.equals(event.key)) {
+            mJunkEntry.hasOptimized = event.cleaned;
+            HomeEntryAdapter.bindDescription(mJunkEntry, findViewById(R.id.tv_main_clean_desc));
+        }
+    }
+
+    /** 262：应用管理卸载了应用，重数已装应用；263：防偷拍检测有了结果 */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onBusMessage(BusMessage<?> message) {
+        if (message.code == 262) {
+            mApps.loadApps();
+        } else if (message.code == CctvCheckActivity.MSG_CHECKED) {
+            mAdapter.updateCctvItem(false);
+        }
+    }
+
+    /** 260/261：桌面小组件加上/移除，“添加小组件”一项随之隐藏/出现 */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onWidgetMessage(Message2<?> message) {
+        if (message.getWhat() == 260 || message.getWhat() == 261) {
+            mAdapter.toggleWidgetItem(message.getWhat() == 260);
+        }
     }
 
     @Override
@@ -138,6 +187,12 @@ public class MainToolFragment extends BaseFragment {
                 startUnlockAd();
             } else if (!OptNotifyService.isNotificationAccessGranted(requireContext())) {
                 startActivity(new Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS));
+                // 引导页盖在设置页上，告诉用户在列表里找到本应用并打开
+                PermissionGuideActivity.start(requireActivity());
+            } else if (OptNotifyService.unreadCount > 0) {
+                OptNotifyService.cleanOthers();
+                EventTracker.trackElementClick(AppSaPage.CLEAN_TAB, ClickLabels.clickNotificationClean);
+                mAdapter.refreshNotificationItem();
             }
         }
     }
