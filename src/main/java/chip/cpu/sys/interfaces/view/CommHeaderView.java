@@ -9,9 +9,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.all.cleaner.R;
+
 /**
- * Screen header: a left icon (back) and a title, taken from the layout's android:text. A tap on
- * the icon goes to the OnIconClickListener.
+ * Screen header: a left icon (back: ic_home_back unless set) and a title, taken from the
+ * layout's android:text. A tap on the icon goes to the OnIconClickListener.
  */
 public class CommHeaderView extends LinearLayout {
     private final ImageView leftIcon;
@@ -27,6 +29,7 @@ public class CommHeaderView extends LinearLayout {
         setOrientation(HORIZONTAL);
         setGravity(Gravity.CENTER_VERTICAL);
         leftIcon = new ImageView(context);
+        leftIcon.setImageResource(R.drawable.ic_home_back);
         titleView = new TextView(context);
         addView(leftIcon);
         addView(titleView);

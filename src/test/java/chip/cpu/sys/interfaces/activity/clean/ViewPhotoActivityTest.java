@@ -11,6 +11,7 @@ import android.graphics.Color;
 import android.graphics.ImageDecoder;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
+import android.view.View;
 import android.view.ViewGroup;
 
 import org.junit.Test;
@@ -63,7 +64,10 @@ public class ViewPhotoActivityTest {
         // graphics mode leaves the decoder's pixels blank).
         Bitmap shown = ((BitmapDrawable) activity.mPhotoView.getDrawable()).getBitmap();
         assertEquals(8, shown.getWidth());
-        ((ViewGroup) activity.mHeaderView).getChildAt(0).performClick();
+        View back = ((ViewGroup) activity.mHeaderView).getChildAt(0);
+        // the back icon has its art, so it takes room on the screen to be tapped
+        assertTrue(back.getWidth() > 0 && back.getHeight() > 0);
+        back.performClick();
         assertTrue(activity.isFinishing());
     }
 }
