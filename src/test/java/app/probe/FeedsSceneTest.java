@@ -53,6 +53,7 @@ public class FeedsSceneTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        clearFileProviderRoots();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/files/", exchange -> {
             exchange.sendResponseHeaders(200, APK.length);
@@ -75,7 +76,11 @@ public class FeedsSceneTest {
         EventBus.getDefault().unregister(this);
         System.clearProperty(NodeDownloader.HOST_PROPERTY);
         server.stop(0);
-        // FileProvider keeps its roots (this test's folders) in a static cache; later tests need theirs
+        clearFileProviderRoots();
+    }
+
+    /** FileProvider keeps its roots (one test's folders) in a static cache; each test needs its own. */
+    private static void clearFileProviderRoots() {
         try {
             java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
             cache.setAccessible(true);

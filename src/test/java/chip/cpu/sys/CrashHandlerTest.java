@@ -27,17 +27,23 @@ public class CrashHandlerTest {
         AtomicReference<Throwable> passedOn = new AtomicReference<>();
         Thread.setDefaultUncaughtExceptionHandler((t, e) -> passedOn.set(e));
         try {
+            // <external storage>/AllCleaner, fixed when the class first loads; the app's Application
+            // installs a CrashHandler at start, so under Robolectric that is an earlier test's storage,
+            // which may hold the logs of earlier crashes
+            Field crashDir = CrashHandler.class.getDeclaredField("crashDir");
+            crashDir.setAccessible(true);
+            File dir = new File((String) crashDir.get(null));
+            File[] earlier = dir.listFiles();
+            for (File log : earlier == null ? new File[0] : earlier) {
+                log.delete();
+            }
             new CrashHandler(RuntimeEnvironment.getApplication()).register();
             Thread thread = new Thread(() -> {
                 throw new IllegalStateException("boom", new IOException("disk full"));
             });
             thread.start();
             thread.join();
-            // <external storage>/AllCleaner, fixed when the class first loads; the app's Application
-            // installs a CrashHandler at start, so under Robolectric that is an earlier test's storage
-            Field crashDir = CrashHandler.class.getDeclaredField("crashDir");
-            crashDir.setAccessible(true);
-            File[] logs = new File((String) crashDir.get(null)).listFiles();
+            File[] logs = dir.listFiles();
             assertEquals(1, logs.length);
             assertTrue(logs[0].getName().matches("crash_\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d_\\d+\\.txt"));
             String log = new String(Files.readAllBytes(logs[0].toPath()), "UTF-8");
