@@ -142,9 +142,8 @@ public class FileScanViewModel extends ViewModel {
                             if (deleted) {
                                 freedSize += item.size;
                             }
-                            // The item leaves its group even when deleteFile fails; only files
-                            // that were actually deleted add to freedSize.
-                            iterator.remove();
+                            // The item leaves its group (on the main thread, in onDeleted) even
+                            // when deleteFile fails; only files actually deleted add to freedSize.
                             // postValue can be called from any thread, but several posts before
                             // the main thread runs deliver only the latest item.
                             removedItem.postValue(item);
@@ -163,7 +162,11 @@ public class FileScanViewModel extends ViewModel {
         scheduled.subscribe(new ResultTransformer() {
     public void onDeleted(Long size) throws Exception {
         // totalSize receives the size freed by this run, not the size still left; the remaining
-        // total goes out with the event below.
+        // total goes out with the event below. The chosen items leave the shown lists here, on
+        // the main thread, right before the totalSize observer tells the list.
+        for (MediaGroup group : groups.getValue()) {
+            group.getItems().removeIf(item -> item.selected);
+        }
         totalSize.setValue(size);
         // Items were removed from the group lists in place and groups was never set again, so
         // groups observers are not notified; calculateTotalSize here counts only what is left.
