@@ -39,6 +39,8 @@ public class CleanViewModel extends ViewModel {
     public final MutableLiveData<List<CleanGroup>> groups = new MutableLiveData<>();
     public final List<BaseListAdapter.ViewItem> itemList = new ArrayList<>();
     public final MutableLiveData<Integer> selectedType = new MutableLiveData<>();
+    // Deep clean: the groups of duplicate files.
+    public final List<GroupItem> repeatGroups = new ArrayList<>();
     private final SparseArray<List<? extends CleanItem3>> files = new SparseArray<>();
 
     public void setFiles(int type, List<? extends CleanItem3> found) {

@@ -238,7 +238,7 @@ public class GroupExpandAdapter extends ExpandableBaseAdapter {
      * That includes groups that had none to begin with. Both lists must support Iterator.remove,
      * or an UnsupportedOperationException is thrown on the first removal.
      */
-    private void removeEmptyItems() {
+    public void removeEmptyItems() {
         if (ProbeFlags.enabled) {
             SystemProbe12.probeQuill();
             chip.cpu.access.SystemProbe.probeWalnut();

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.SparseArray;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -16,13 +17,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.probe.CleanGroup;
+import app.probe.CleanItem;
 import app.probe.CleanItem3;
 import app.probe.CleanViewModel;
 import app.probe.GroupViewModel;
+import app.probe.ResidueGroup;
+import app.probe.RubbishItem;
 
 import chip.cpu.sys.adapter.ApkGroupAdapter;
 import chip.cpu.sys.adapter.DeepCleanAdapter;
+import chip.cpu.sys.adapter.DeepCleanAdapter2;
 import chip.cpu.sys.adapter.DeepCleanPagerAdapter;
+import chip.cpu.sys.adapter.GroupExpandAdapter;
 import chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanFragment;
 import chip.cpu.sys.interfaces.view.CommHeaderView;
 
@@ -37,8 +43,9 @@ import java.util.List;
 
 /**
  * 深度清理: the category list (DeepCleanFragment); a tapped category shows its files, large
- * files on pages by order (DeepCleanPagerAdapter), apk files in groups (ApkGroupAdapter), and the
- * button deletes the checked ones.
+ * files on pages by order (DeepCleanPagerAdapter), apk files in groups (ApkGroupAdapter), residue
+ * by app (DeepCleanAdapter2), duplicates in groups (GroupExpandAdapter), and the button deletes
+ * the checked ones.
  */
 public class DeepCleanActivity extends BaseActivity {
     private CleanViewModel cleanViewModel;
@@ -47,6 +54,8 @@ public class DeepCleanActivity extends BaseActivity {
     private View detailView;
     private ViewPager2 viewPager;
     private RecyclerView apkList;
+    // the list of each category shown in apkList
+    private final SparseArray<RecyclerView.Adapter<?>> detailAdapters = new SparseArray<>();
     private TextView tvClean;
     private DeepCleanFragment listFragment;
     private int shownType = -1;
@@ -78,6 +87,7 @@ public class DeepCleanActivity extends BaseActivity {
         detailView = findViewById(R.id.layout_detail);
         viewPager = findViewById(R.id.view_pager);
         apkList = findViewById(R.id.recycler_view);
+        apkList.setLayoutManager(new LinearLayoutManager(this));
         tvClean = findViewById(R.id.tv_clean);
         tvClean.setOnClickListener(v -> deleteChecked());
         cleanViewModel = new ViewModelProvider(this).get(CleanViewModel.class);
@@ -104,12 +114,25 @@ public class DeepCleanActivity extends BaseActivity {
         if (largeFiles && viewPager.getAdapter() == null) {
             viewPager.setAdapter(new DeepCleanPagerAdapter(this));
             addTabs();
-        } else if (!largeFiles && apkList.getAdapter() == null) {
-            List<CleanGroup> groups = cleanViewModel.groups.getValue();
-            apkList.setLayoutManager(new LinearLayoutManager(this));
-            apkList.setAdapter(new ApkGroupAdapter(this, groups == null ? new ArrayList<>() : groups));
+        } else if (!largeFiles) {
+            if (detailAdapters.get(type) == null) {
+                detailAdapters.put(type, newDetailAdapter(type));
+            }
+            apkList.setAdapter(detailAdapters.get(type));
         }
         updateCleanButton();
+    }
+
+    @SuppressWarnings("unchecked")
+    private RecyclerView.Adapter<?> newDetailAdapter(int type) {
+        if (type == DeepCleanAdapter.TYPE_RESIDUE) {
+            return new DeepCleanAdapter2(this, new ArrayList<>((List<CleanItem>) cleanViewModel.getFiles(type)));
+        }
+        if (type == DeepCleanFragment.TYPE_REPEAT) {
+            return new GroupExpandAdapter(this, cleanViewModel.repeatGroups);
+        }
+        List<CleanGroup> groups = cleanViewModel.groups.getValue();
+        return new ApkGroupAdapter(this, groups == null ? new ArrayList<>() : groups);
     }
 
     /**
@@ -146,12 +169,13 @@ public class DeepCleanActivity extends BaseActivity {
 
     /**
      * Deletes the checked files of the shown category. A deleted file is marked selected, which
-     * ApkGroupAdapter prunes on the groups update; the large-file pages drop it on showEmpty.
+     * ApkGroupAdapter prunes on the groups update; the large-file pages drop it on showEmpty, the
+     * residue list takes what is left and the duplicate groups drop the files gone from disk.
      */
     private void deleteChecked() {
         List<CleanItem3> left = new ArrayList<>();
         for (CleanItem3 item : cleanViewModel.getFiles(shownType)) {
-            if (item.isChecked() && FileUtils.deleteFile(item.getPath())) {
+            if (item.isChecked() && delete(item)) {
                 item.setSelected(true);
             } else {
                 left.add(item);
@@ -160,10 +184,30 @@ public class DeepCleanActivity extends BaseActivity {
         cleanViewModel.setFiles(shownType, left);
         if (shownType == DeepCleanAdapter.TYPE_APK) {
             cleanViewModel.groups.setValue(cleanViewModel.groups.getValue());
+        } else if (shownType == DeepCleanAdapter.TYPE_RESIDUE) {
+            ((DeepCleanAdapter2) detailAdapters.get(shownType)).setItems(left);
+            detailAdapters.get(shownType).notifyDataSetChanged();
+        } else if (shownType == DeepCleanFragment.TYPE_REPEAT) {
+            ((GroupExpandAdapter) detailAdapters.get(shownType)).removeEmptyItems();
         } else {
-            groupViewModel.showEmpty.setValue(true);
+            // GroupExpandAdapter takes the value as every group's check: false, as groups start
+            groupViewModel.showEmpty.setValue(false);
         }
         updateCleanButton();
+    }
+
+    /**
+     * A file, or (a residue row) the folders a removed app left; the row goes even when one of
+     * them could not be deleted, as in the junk clean.
+     */
+    private static boolean delete(CleanItem3 item) {
+        if (!(item instanceof ResidueGroup)) {
+            return FileUtils.deleteFile(item.getPath());
+        }
+        for (RubbishItem rubbish : ((ResidueGroup) item).getRubbish()) {
+            FileUtils.deleteFile(rubbish.filePath);
+        }
+        return true;
     }
 
     @Override

@@ -26,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.RandomAccessFile;
 import java.time.Duration;
 
@@ -57,6 +58,27 @@ public class DeepCleanActivityTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    private static File write(String relPath, String content) throws Exception {
+        File file = new File(Environment.getExternalStorageDirectory(), relPath);
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(content.getBytes());
+        }
+        return file;
+    }
+
+    /** Starts the screen, lets the scans finish and opens the category at the given row. */
+    private static DeepCleanActivity openCategory(int row, String title) {
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        DeepCleanActivity activity = Robolectric.buildActivity(DeepCleanActivity.class).setup().get();
+        idle();
+        View category = laidOut(activity.findViewById(R.id.fragment_container), R.id.rcv).findViewHolderForAdapterPosition(row).itemView;
+        assertEquals(title, text(category, R.id.tv_title));
+        category.performClick();
+        idle();
+        return activity;
     }
 
     private static String text(View row, int id) {
@@ -114,5 +136,58 @@ public class DeepCleanActivityTest {
         idle();
         assertFalse(apk.exists());
         assertEquals(0, apks.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void residueOfARemovedAppIsListedByAppAndDeleted() throws Exception {
+        // The residue database names these folders for com.example.notes, which is not installed.
+        File cache = write("SampleNotes/cache/a.log", 1024, 1000).getParentFile();
+        File log = write("Android/data/com.example.notes/files/log/b.log", 2048, 1000).getParentFile();
+        DeepCleanActivity activity = openCategory(2, "1 residue items");
+
+        RecyclerView residue = laidOut(activity.findViewById(R.id.layout_detail), R.id.recycler_view);
+        View app = residue.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("com.example.notes", text(app, R.id.tv_name));
+        assertEquals(SizeFormatter.formatSize(3072), text(app, R.id.tv_size));
+        // the residue scan checks what it finds
+        TextView clean = activity.findViewById(R.id.tv_clean);
+        assertEquals(activity.getString(R.string.dc_clean, SizeFormatter.format(3072)), clean.getText().toString());
+        clean.performClick();
+        idle();
+        assertFalse(cache.exists() || log.exists());
+        assertEquals(0, residue.getAdapter().getItemCount());
+        activity.onBackPressed();
+        RecyclerView categories = laidOut(activity.findViewById(R.id.fragment_container), R.id.rcv);
+        assertEquals("0 residue items", text(categories.findViewHolderForAdapterPosition(2).itemView, R.id.tv_title));
+    }
+
+    @Test
+    public void duplicatesAreGroupedAndTheGroupCheckKeepsOneCopy() throws Exception {
+        File[] copies = {write("DCIM/photo.jpg", "same bytes"), write("Download/photo.jpg", "same bytes"),
+                write("Pictures/photo.jpg", "same bytes")};
+        File other = write("Download/other.txt", "other byte");
+        DeepCleanActivity activity = openCategory(3, "3 duplicate files");
+
+        // one group: its row, the three copies and the footer
+        RecyclerView groups = laidOut(activity.findViewById(R.id.layout_detail), R.id.recycler_view);
+        assertEquals(5, groups.getAdapter().getItemCount());
+        View group = groups.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("photo.jpg", text(group, R.id.tv_group_title));
+        group.findViewById(R.id.iv_group_check).performClick();
+        idle();
+        TextView clean = activity.findViewById(R.id.tv_clean);
+        assertEquals(activity.getString(R.string.dc_clean, SizeFormatter.format(20)), clean.getText().toString());
+        clean.performClick();
+        idle();
+        int left = 0;
+        for (File copy : copies) {
+            left += copy.exists() ? 1 : 0;
+        }
+        assertEquals(1, left);
+        assertTrue(other.exists());
+        assertEquals(3, groups.getAdapter().getItemCount());
+        activity.onBackPressed();
+        RecyclerView categories = laidOut(activity.findViewById(R.id.fragment_container), R.id.rcv);
+        assertEquals("1 duplicate files", text(categories.findViewHolderForAdapterPosition(3).itemView, R.id.tv_title));
     }
 }
