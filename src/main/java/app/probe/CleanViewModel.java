@@ -191,21 +191,29 @@ public class CleanViewModel extends ViewModel {
                 if (!row.isChecked()) {
                     continue;
                 }
-                if (row instanceof ResidueGroup) {
-                    for (RubbishItem item : ((ResidueGroup) row).getRubbish()) {
-                        if (FileUtils.deleteFile(item.filePath)) {
-                            freed += item.size;
-                        }
-                    }
-                } else if (FileUtils.deleteFile(row.getPath())) {
-                    freed += row.getSize();
-                }
+                freed += deleteFiles(row);
                 // The row leaves the list even when a file could not be deleted; only what was
                 // deleted counts as freed.
                 rows.remove();
             }
             if (group.getChildren().isEmpty()) {
                 groupIterator.remove();
+            }
+        }
+        return freed;
+    }
+
+    /**
+     * Deletes one row's files: a residue row's are all the app left. Returns the bytes deleted.
+     */
+    public static long deleteFiles(CleanItem3 row) {
+        if (!(row instanceof ResidueGroup)) {
+            return FileUtils.deleteFile(row.getPath()) ? row.getSize() : 0;
+        }
+        long freed = 0;
+        for (RubbishItem item : ((ResidueGroup) row).getRubbish()) {
+            if (FileUtils.deleteFile(item.filePath)) {
+                freed += item.size;
             }
         }
         return freed;

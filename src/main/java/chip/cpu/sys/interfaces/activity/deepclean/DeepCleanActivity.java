@@ -22,7 +22,6 @@ import app.probe.CleanItem3;
 import app.probe.CleanViewModel;
 import app.probe.GroupViewModel;
 import app.probe.ResidueGroup;
-import app.probe.RubbishItem;
 
 import chip.cpu.sys.adapter.ApkGroupAdapter;
 import chip.cpu.sys.adapter.DeepCleanAdapter;
@@ -204,9 +203,7 @@ public class DeepCleanActivity extends BaseActivity {
         if (!(item instanceof ResidueGroup)) {
             return FileUtils.deleteFile(item.getPath());
         }
-        for (RubbishItem rubbish : ((ResidueGroup) item).getRubbish()) {
-            FileUtils.deleteFile(rubbish.filePath);
-        }
+        CleanViewModel.deleteFiles(item);
         return true;
     }
 
