@@ -93,20 +93,21 @@ public class WifiOptimizeActivity extends BaseActivity {
             }
         });
         steps.start();
+        // Settled before the ad request, whose no-fill answer may show the result at once.
+        speedupPercent = 10 + new Random().nextInt(21);
         AdRequest interstitial = new AdRequest.Builder().setSceneId(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneId()).build();
         AdRequest reward = new AdRequest.Builder().setSceneId(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneId()).build();
         VideoAdLoader.create().startLoad(this, interstitial, reward, new AdEventListener(this));
     }
 
     /**
-     * The run's speed-up, 10 to 30 percent, then the finish mark grows in; its end fades in the
-     * best status (FadeInAnimationListener).
+     * Shows the run's speed-up (10 to 30 percent, picked at start), then the finish mark grows in;
+     * its end fades in the best status (FadeInAnimationListener).
      */
     private void finishOptimize() {
         if (isFinishing()) {
             return;
         }
-        speedupPercent = 10 + new Random().nextInt(21);
         stepText.setText(R.string.wifi_optimize_done);
         bestStatusText.setText(getString(R.string.wifi_speedup_already, speedupPercent + "%"));
         finishAnim.setVisibility(View.VISIBLE);

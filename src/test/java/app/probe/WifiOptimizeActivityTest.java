@@ -24,28 +24,33 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class WifiOptimizeActivityTest {
     private ShowResultEvent heard;
+    private int heardPercent;
 
     @Subscribe
     public void onResult(ShowResultEvent event) {
         heard = event;
+        heardPercent = WifiOptimizeActivity.speedupPercent;
     }
 
     @Test
-    public void optimizeRunsThroughItsStepsToTheSpeedUpAndTellsTheWifiTab() {
+    public void eachOptimizeRunTellsTheWifiTabTheSpeedUpItsScreenShows() {
         EventBus.getDefault().register(this);
         try {
-            WifiOptimizeActivity activity = Robolectric.buildActivity(WifiOptimizeActivity.class).setup().get();
-            // The screen asks for its ad as it starts; the no-fill answer shows the result at once.
-            assertTrue(heard != null && heard.requestWidget);
-            heard = null;
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-            assertTrue(WifiOptimizeActivity.optimized);
-            assertTrue(WifiOptimizeActivity.speedupPercent >= 10 && WifiOptimizeActivity.speedupPercent <= 30);
-            assertEquals("Sped up by " + WifiOptimizeActivity.speedupPercent + "%",
-                    ((TextView) activity.findViewById(R.id.tv_best_status)).getText().toString());
-            assertEquals(1.0F, activity.bestStatusText.getAlpha(), 0.0F);
-            // Told once per run: the exit check after the fade adds no second result.
-            assertNull(heard);
+            for (int run = 0; run < 2; run++) {
+                WifiOptimizeActivity.speedupPercent = 0;
+                WifiOptimizeActivity activity = Robolectric.buildActivity(WifiOptimizeActivity.class).setup().get();
+                // The screen asks for its ad as it starts; the no-fill answer shows the result at once.
+                assertTrue(heard != null && heard.requestWidget);
+                heard = null;
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+                assertTrue(WifiOptimizeActivity.optimized);
+                assertTrue(heardPercent >= 10 && heardPercent <= 30);
+                assertEquals("Sped up by " + heardPercent + "%",
+                        ((TextView) activity.findViewById(R.id.tv_best_status)).getText().toString());
+                assertEquals(1.0F, activity.bestStatusText.getAlpha(), 0.0F);
+                // Told once per run: the exit check after the fade adds no second result.
+                assertNull(heard);
+            }
         } finally {
             EventBus.getDefault().unregister(this);
         }
