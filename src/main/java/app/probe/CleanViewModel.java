@@ -65,13 +65,17 @@ public class CleanViewModel extends ViewModel {
     }
 
     /**
-     * Scans in the background and sets listData on the main thread.
+     * Scans in the background, sets listData on the main thread and tells the home entry the junk
+     * found (the checked rows), not cleaned.
      */
     public void scan() {
         io.reactivex.Observable.create((io.reactivex.ObservableOnSubscribe<List<ScanResponse>>) emitter -> {
             emitter.onNext(scanJunk());
             emitter.onComplete();
-        }).compose(new SchedulerTransformer<>()).subscribe(listData::setValue);
+        }).compose(new SchedulerTransformer<>()).subscribe(found -> {
+            listData.setValue(found);
+            org.greenrobot.eventbus.EventBus.getDefault().post(new EntryEvent2("key_entry_main_clean", getCheckedSize(found), false));
+        });
     }
 
     /**

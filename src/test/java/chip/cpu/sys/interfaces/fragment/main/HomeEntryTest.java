@@ -94,7 +94,7 @@ public class HomeEntryTest {
     }
 
     @Test
-    public void junkEntryShowsTheCleanItsScreenDid() throws IOException {
+    public void junkEntryShowsWhatItsScreenFoundThenTheClean() throws IOException {
         file(new File(Environment.getExternalStorageDirectory(), "Download"), "app.apk", 2048);
         MainActivity main = openCleanTab();
         main.findViewById(R.id.tv_main_clean).performClick();
@@ -102,13 +102,14 @@ public class HomeEntryTest {
         assertEquals(CleanActivity.class.getName(), clean.getComponent().getClassName());
         CleanActivity activity = Robolectric.buildActivity(CleanActivity.class, clean).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        TextView junk = main.findViewById(R.id.tv_main_clean_desc);
+        assertEquals(main.getString(R.string.main_cleaner_can_clean, FileSizeUtils.formatSize(2048L)), junk.getText().toString());
         Fragment list = activity.getSupportFragmentManager().findFragmentById(R.id.fl_clean_content);
         list.requireView().findViewById(R.id.tv_clean).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         DialogFragment confirm = (DialogFragment) list.getChildFragmentManager().findFragmentByTag("clean_confirm");
         confirm.requireView().findViewById(R.id.tv_yes).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        TextView junk = main.findViewById(R.id.tv_main_clean_desc);
         assertEquals(main.getString(R.string.main_cleaner_has_cleaned), junk.getText().toString());
     }
 
