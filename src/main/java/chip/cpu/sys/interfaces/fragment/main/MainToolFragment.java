@@ -92,6 +92,8 @@ public class MainToolFragment extends BaseFragment {
         entries.setAdapter(mEntryAdapter);
         findViewById(R.id.tv_main_clean).setOnClickListener(v -> CleanActivity.start(requireContext()));
         mJunkEntry.entryType = "key_entry_main_clean";
+        mJunkEntry.descRes = R.string.main_clean_desc;
+        HomeEntryAdapter.bindDescription(mJunkEntry, findViewById(R.id.tv_main_clean_desc));
         mApps = new ViewModelProvider(this).get(SelectionViewModel.class);
         mApps.apps.observe(this, apps -> mAdapter.updateAppCount(apps.size()));
         mApps.loadApps();

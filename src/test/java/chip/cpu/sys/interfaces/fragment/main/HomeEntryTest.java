@@ -97,12 +97,13 @@ public class HomeEntryTest {
     public void junkEntryShowsWhatItsScreenFoundThenTheClean() throws IOException {
         file(new File(Environment.getExternalStorageDirectory(), "Download"), "app.apk", 2048);
         MainActivity main = openCleanTab();
+        TextView junk = main.findViewById(R.id.tv_main_clean_desc);
+        assertEquals(main.getString(R.string.main_clean_desc), junk.getText().toString());
         main.findViewById(R.id.tv_main_clean).performClick();
         Intent clean = shadowOf(main).getNextStartedActivity();
         assertEquals(CleanActivity.class.getName(), clean.getComponent().getClassName());
         CleanActivity activity = Robolectric.buildActivity(CleanActivity.class, clean).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        TextView junk = main.findViewById(R.id.tv_main_clean_desc);
         assertEquals(main.getString(R.string.main_cleaner_can_clean, FileSizeUtils.formatSize(2048L)), junk.getText().toString());
         Fragment list = activity.getSupportFragmentManager().findFragmentById(R.id.fl_clean_content);
         list.requireView().findViewById(R.id.tv_clean).performClick();
@@ -111,6 +112,10 @@ public class HomeEntryTest {
         confirm.requireView().findViewById(R.id.tv_yes).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(main.getString(R.string.main_cleaner_has_cleaned), junk.getText().toString());
+        main.findViewById(R.id.tv_main_clean).performClick();
+        Robolectric.buildActivity(CleanActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(main.getString(R.string.main_clean_desc), junk.getText().toString());
     }
 
     private static View row(MainActivity main, int titleRes) {
