@@ -1121,7 +1121,9 @@ public class CleanManager {
             ProbeUtils.checkNulls();
             ProbeUtils.checkStrings();
         }
-        dcimPaths.add(path);
+        if (!dcimPaths.contains(path)) {
+            dcimPaths.add(path);
+        }
         if (ProbeFlags.enabled) {
             MathProbe.checkCbrt();
             ProbeCalls.checkBits();

@@ -182,16 +182,19 @@ public class ChatCleanActivityTest {
         String storage = Environment.getExternalStorageDirectory().getAbsolutePath();
         File thumb = file(new File(storage, "Tencent/MobileQQ/thumb"), "t.jpg", 1500);
         File received = file(new File(storage, "tencent/QQfile_recv"), "r.doc", 800);
+        // a folder that the cache list names twice is counted once
+        File download = file(new File(storage, "Tencent/TMAssistantSDK/Download/com.tencent.mobileqq"), "d.apk", 200);
 
         ChatCleanActivity activity = open(2);
         View oneKey = activity.findViewById(R.id.tv_one_key_clean);
         assertTrue(oneKey.isEnabled());
-        assertEquals(SizeFormatter.format(1500), ((TextView) activity.findViewById(R.id.tv_cache_size)).getText().toString());
+        assertEquals(SizeFormatter.format(1700), ((TextView) activity.findViewById(R.id.tv_cache_size)).getText().toString());
 
         oneKey.performClick();
         idle(activity);
 
         assertFalse(thumb.exists());
+        assertFalse(download.exists());
         assertTrue(received.exists());
         assertEquals(SizeFormatter.format(0), ((TextView) activity.findViewById(R.id.tv_total_size)).getText().toString());
         assertFalse(oneKey.isEnabled());
