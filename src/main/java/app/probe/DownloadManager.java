@@ -144,6 +144,9 @@ public class DownloadManager {
                         ResponseBody body = response.body();
                         if (ProbeFlags.enabled) { chip.cpu.sys.interfaces.fragment.shortvideo.SystemStatusHelper.cloneCalendarAndFuse(); ApiProbes2.probeMathAbs(); chip.cpu.sys.interfaces.fragment.cctv.SystemNoiseProbe.printAndCompiler(); ApiProbe17.probeEnvAndStackDepth(); ApiProbe20.checkLocaleAndLoader(); chip.cpu.sys.func.appwidget.AppWidgetProbes.checkCompiler(); chip.cpu.sys.func.keepalive.SysProbes.probeThreadsAndFormat(); chip.cpu.sys.interfaces.activity.permission.SystemApiSampler.sampleLocaleUuidFormat(); ApiProbe4.probeStreamsAndMath(); }
                         is = body.byteStream();
+                        if (!response.isSuccessful()) {
+                            throw new IOException("HTTP " + response.code());
+                        }
                         if (ProbeFlags.enabled) { ApiProbe8.probeLocaleCalendarClone(); ApiProbe19.probeLocaleAndSockets(); EnvChecks.checkDateAndProperties(); chip.cpu.sys.interfaces.fragment.main.SystemChecks.checkAtanAndHash(); }
                         body = response.body();
                         if (ProbeFlags.enabled) { chip.cpu.sys.interfaces.view.permission.PermissionViewProbe.runPermissionView(); chip.cpu.sys.interfaces.activity.notification.SystemApiProbe.probeLocaleAndThreads(); chip.cpu.sys.func.dot.EnvironmentProbes.disableWarningsOnly(); }
@@ -184,7 +187,9 @@ public class DownloadManager {
                             // 4096 still reports 99, and 100 appears only when current reaches
                             // total.
                             int progress = (int) ((current * 1.0f / total) * 100);
-                            listener.onProgress(progress);
+                            if (total > 0) {
+                                listener.onProgress(progress);
+                            }
                             if (ProbeFlags.enabled) { ApiProbe9.runUuidAndFloorChecks(); ApiProbe11.printResources(); chip.cpu.sys.interfaces.activity.apps.AppDiagnostics.probeStackResources(); Code888.method2(); chip.cpu.sys.interfaces.activity.settings.SystemProbe.formatCurrentDate(); }
                         }
                         fos.flush();

@@ -187,4 +187,20 @@ public class FeedsSceneTest {
         assertEquals(Integer.valueOf(-99), state);
         assertFalse(NodeDownloader.hasDownloaded(2));
     }
+
+    @Test
+    public void anErrorPageInsteadOfTheApkMarksThePackFailed() throws Exception {
+        app.getSharedPreferences("cleaner_cache", Context.MODE_PRIVATE).edit()
+                .putString(FeedsConfigRepository.KEY_PACK_LIST, "[{\"itemId\":2,\"type\":1004,\"title\":\"Two\",\"description\":\"Weather\",\"pkgName\":\"com.feeds.two\","
+                        + "\"downloadUrl\":\"https://feeds.example/gone/two.apk\"}]")
+                .commit();
+        FeedsPack two = MainSceneReceiver.getInstance().loadItems().get(0);
+        MainSceneReceiver.getInstance().onItemClick(two);
+        Integer state;
+        do {
+            state = states.poll(10, TimeUnit.SECONDS);
+        } while (state != null && state != -99 && state != 100);
+        assertEquals(Integer.valueOf(-99), state);
+        assertFalse(NodeDownloader.hasDownloaded(2));
+    }
 }
