@@ -164,8 +164,10 @@ public class FileScanViewModel extends ViewModel {
         // totalSize receives the size freed by this run, not the size still left; the remaining
         // total goes out with the event below. The chosen items leave the shown lists here, on
         // the main thread, right before the totalSize observer tells the list.
-        for (MediaGroup group : groups.getValue()) {
-            group.getItems().removeIf(item -> item.selected);
+        if (groups.getValue() != null) {
+            for (MediaGroup group : groups.getValue()) {
+                group.getItems().removeIf(item -> item.selected);
+            }
         }
         totalSize.setValue(size);
         // Items were removed from the group lists in place and groups was never set again, so
