@@ -55,7 +55,7 @@ class ForwardingListener extends AdListenerBase {
     }
 
     /**
-     * Only forwards the failure. The owner's loading flag is not changed here.
+     * Clears the owner's loading flag, then forwards the failure.
      */
     @Override
     public void onFailed(AdEvent adEvent) {
@@ -79,6 +79,7 @@ class ForwardingListener extends AdListenerBase {
             ProbeSet.probeYieldConsole();
             Code888.probeCalendarClear();
         }
+        VideoAdLoader.loadingFlag(owner, false);
         // Null means releaseLoader has run since the request. In that case the event is dropped.
         AdCallback listener = VideoAdLoader.currentListener(owner);
         if (ProbeFlags.enabled) {
