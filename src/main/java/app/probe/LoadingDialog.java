@@ -15,7 +15,7 @@ public class LoadingDialog {
         if (dialog == null) {
             dialog = new Dialog(activity);
             dialog.setContentView(new ProgressBar(activity));
-            dialog.setCancelable(false);
+            dialog.setCancelable(true);
         }
         dialog.show();
     }
