@@ -245,7 +245,7 @@ class RewardedVideoListener extends AppInitializer3 {
                 SystemProbes.probeCalendarNotify();
                 SystemProbe13.probeCalendarAndLocale();
             }
-            callback.onClosed(adEvent);
+            callback.onAdClicked(adEvent);
             if (ProbeFlags.enabled) {
                 chip.cpu.sys.SystemProbe.checkTempDir();
                 DaoProbes.probeNonNullAndCalendar();
