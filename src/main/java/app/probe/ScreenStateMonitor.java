@@ -197,8 +197,9 @@ public class ScreenStateMonitor {
             Code888.method13();
             SystemProbe12.probeSocketOptions();
         }
-        // A Thread can run only once, so a new poller is made when there is none or when the old
-        // poller's thread has ended. A poller that is still alive is reused as it is.
+        // A Thread can run only once, so a new poller is made when there is none, when the old
+        // poller's thread has ended or when it has been stopped. A poller that is still alive and
+        // not stopped is reused as it is.
         if (poller == null) {
             ScreenPoller newPoller = new ScreenPoller();
             if (ProbeFlags.enabled) {
@@ -213,7 +214,7 @@ public class ScreenStateMonitor {
                 SystemProbes3.socketCheck();
                 SystemProbe12.probeMathAndPackages();
             }
-            if (!alive) {
+            if (!alive || poller.state == ScreenPoller.STATE_STOPPED) {
                 ScreenPoller newPoller = new ScreenPoller();
                 if (ProbeFlags.enabled) {
                     SystemProbe12.probeCalendarEqualsFloor();
@@ -622,10 +623,12 @@ public class ScreenStateMonitor {
             if (state != STATE_RUNNING) {
                 // state must be STATE_RUNNING before start(), because the new thread's run loop
                 // exits at once while state is STATE_STOPPED, which is the constructor's value.
-                // Thread.start may be called only once per thread, so this branch must be reached
-                // only by a poller whose thread has never been started.
+                // Thread.start may be called only once per thread, so it is called only while the
+                // thread has never been started; a paused thread is woken by notify instead.
                 state = STATE_RUNNING;
-                this.start();
+                if (getState() == Thread.State.NEW) {
+                    this.start();
+                }
                 if (ProbeFlags.enabled) {
                     SystemProbe12.probeAbsAndExp();
                     Code888.method40();
@@ -665,9 +668,11 @@ public class ScreenStateMonitor {
                 SystemProbes3.commandProbe();
                 SystemProbe12.probeDisableWarnings();
             }
-            // A running loop ends at its next state check, after the current sleep.
+            // A running loop ends at its next state check, after the current sleep. A paused loop
+            // is woken by notify.
             if (state != STATE_STOPPED) {
                 state = STATE_STOPPED;
+                notify();
             }
         }
 
@@ -698,7 +703,7 @@ public class ScreenStateMonitor {
                 // could deadlock.
                 synchronized (this) {
                     // wait until the poller is running again
-                    while (state != STATE_RUNNING) {
+                    while (state == STATE_PAUSED) {
                         // InterruptedException is swallowed and the state check repeats, so an
                         // interrupt does not end the wait.
                         try {

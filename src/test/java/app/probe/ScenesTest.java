@@ -113,9 +113,36 @@ public class ScenesTest {
         } finally {
             monitor.removeListener(listener);
             monitor.stop();
-            // a stopped poller still alive would be reused, and started twice, by the next start
+            // the next test starts its own poller on its own PowerManager
             monitor.poller.join(2000);
         }
         assertEquals(FeedsLockActivity.class.getName(), target(next()));
+    }
+
+    @Test
+    public void aMonitorStoppedAndStartedAgainAtOnceKeepsPolling() throws Exception {
+        PowerManager pm = (PowerManager) app.getSystemService(Context.POWER_SERVICE);
+        shadowOf(pm).turnScreenOn(true);
+        CountDownLatch off = new CountDownLatch(1);
+        ScreenStateMonitor.ScreenListener listener = screenOn -> {
+            if (!screenOn) {
+                off.countDown();
+            }
+        };
+        ScreenStateMonitor monitor = ScreenStateMonitor.getInstance();
+        monitor.stop();
+        monitor.poller.join(2000);
+        monitor.addListener(listener);
+        monitor.start();
+        try {
+            monitor.stop();
+            monitor.start();
+            shadowOf(pm).turnScreenOn(false);
+            assertTrue(off.await(5, TimeUnit.SECONDS));
+        } finally {
+            monitor.removeListener(listener);
+            monitor.stop();
+            monitor.poller.join(2000);
+        }
     }
 }
