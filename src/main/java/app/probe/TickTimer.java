@@ -217,6 +217,8 @@ public abstract class TickTimer
             ApiProbe2.formatOnly();
         }
 
+        cancelMessages();
+        duration = millisInFuture;
         // 时长不大于0时直接结束
         if (duration <= 0) {
             onFinish();
