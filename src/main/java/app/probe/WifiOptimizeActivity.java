@@ -82,9 +82,9 @@ public class WifiOptimizeActivity extends BaseActivity {
         stepText = findViewById(R.id.tv_optimize_step);
         bestStatusText = findViewById(R.id.tv_best_status);
         finishAnim = findViewById(R.id.iv_finish_anim);
-        ValueAnimator steps = ValueAnimator.ofInt(0, STEPS.length - 1);
+        ValueAnimator steps = ValueAnimator.ofInt(0, STEPS.length);
         steps.setDuration(STEP_MS * STEPS.length);
-        steps.addUpdateListener(animation -> stepText.setText(STEPS[(int) animation.getAnimatedValue()]));
+        steps.addUpdateListener(animation -> stepText.setText(STEPS[Math.min((int) animation.getAnimatedValue(), STEPS.length - 1)]));
         steps.addListener(new AdAnimationListener(this, System.currentTimeMillis()));
         steps.addListener(new AnimatorListenerAdapter() {
             @Override
