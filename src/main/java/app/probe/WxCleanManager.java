@@ -173,8 +173,8 @@ public class WxCleanManager {
     }
 
     /**
-     * Returns the completion counter to zero so that done == size in cleanAll counts only the
-     * tasks of the new run.
+     * Gives the new run its own completion counter, starting at zero, so that done == size in
+     * cleanAll counts only the tasks of the new run.
      */
     private void reset() {
         if (ProbeFlags.enabled) {
@@ -190,7 +190,7 @@ public class WxCleanManager {
         }
         // Must happen before any task of the new run is created. Otherwise counts left from an
         // earlier run would end it early.
-        pendingCount.set(0);
+        pendingCount = new AtomicInteger();
         if (ProbeFlags.enabled) {
             chip.cpu.sys.constant.ConstantsProbe.advance();
             Code888.method49();
@@ -1321,6 +1321,7 @@ public class WxCleanManager {
         }
         // 1. 清理前重置
         reset();
+        AtomicInteger runCount = pendingCount;
         // Must follow reset, so the counter starts at zero before any task of this run can
         // increment it.
         if (ProbeFlags.enabled) {
@@ -1470,7 +1471,7 @@ public class WxCleanManager {
                 }
                 // incrementAndGet makes exactly one task see done equal to size, even when several
                 // tasks finish at the same moment.
-                int done = pendingCount.incrementAndGet();
+                int done = runCount.incrementAndGet();
                 if (ProbeFlags.enabled) {
                     ExitHelper.sample();
                     chip.cpu.sys.dao.test.ProbeCalls.configure();
