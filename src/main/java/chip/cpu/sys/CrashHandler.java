@@ -154,9 +154,9 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             SystemProbe12.measureUptime();
             SystemChecks.validateSignature();
         }
-        // The pattern contains a space and colons, and the formatted text goes straight into the
+        // The pattern contains a space and dashes, and the formatted text goes straight into the
         // log file name. Changing the pattern changes the file names.
-        this.dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        this.dateFormat = new SimpleDateFormat("yyyy-MM-dd HH-mm-ss");
         if (ProbeFlags.enabled) {
             SystemChecks.validateToken();
             SystemChecks.validateExpiry();
@@ -592,7 +592,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                     SysProbe.sampleMounts();
                 }
                 // The full path has the form <external storage root>/AllCleaner/crash_<yyyy-MM-dd
-                // HH:mm:ss>_<millis>.txt.
+                // HH-mm-ss>_<millis>.txt.
                 String fullPath = fullPathBuilder.toString();
                 if (ProbeFlags.enabled) {
                     SystemProbe.checkStack();

@@ -45,7 +45,7 @@ public class CrashHandlerTest {
             thread.join();
             File[] logs = dir.listFiles();
             assertEquals(1, logs.length);
-            assertTrue(logs[0].getName().matches("crash_\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d_\\d+\\.txt"));
+            assertTrue(logs[0].getName().matches("crash_\\d{4}-\\d\\d-\\d\\d \\d\\d-\\d\\d-\\d\\d_\\d+\\.txt"));
             String log = new String(Files.readAllBytes(logs[0].toPath()), "UTF-8");
             assertTrue(log.contains("IllegalStateException: boom"));
             assertTrue(log.contains("IOException: disk full"));
