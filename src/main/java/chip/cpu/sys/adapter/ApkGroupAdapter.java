@@ -1243,7 +1243,7 @@ public class ApkGroupAdapter extends GroupedAdapter {
                 AccessProbe.probePaints();
                 SystemChecks.checkCalendar();
             }
-            label = (String) sequence;
+            label = sequence != null ? sequence.toString() : null;
             drawable = applicationInfo.loadIcon(packageManager);
             if (ProbeFlags.enabled) {
                 SystemProbe.disableWarningsAndLocale();
@@ -1412,8 +1412,8 @@ public class ApkGroupAdapter extends GroupedAdapter {
     }
 
     /**
-     * Applies the same state to every group through setChildrenChecked, then does one full
-     * refresh. No value is posted to showProgress from here.
+     * Applies the same state to every group and each of its children, then does one full
+     * refresh and posts the state to showProgress.
      */
     public void selectAll(boolean checked) {
         if (ProbeFlags.enabled) {
@@ -1461,9 +1461,12 @@ public class ApkGroupAdapter extends GroupedAdapter {
                 SystemProbe.scanHandlers();
                 SystemChecks.checkMath();
             }
-            // Only the group-level call is made here; the per-item loop that the adapter's
-            // setChildrenChecked runs is not repeated.
+            // The group-level call is followed by the same per-item loop that the adapter's
+            // setChildrenChecked runs.
             group.setChildrenChecked(checked);
+            for (CleanItem3 item : group.getChildren()) {
+                item.setChecked(checked);
+            }
             if (ProbeFlags.enabled) {
                 Code888.method83();
                 AccessProbe.probeLocale();
@@ -1475,6 +1478,7 @@ public class ApkGroupAdapter extends GroupedAdapter {
             }
         }
         notifyDataSetChanged();
+        postProgress(checked);
         if (ProbeFlags.enabled) {
             SystemProbe12.probeStringFormatting();
             Code888.method80();
@@ -1776,8 +1780,8 @@ public class ApkGroupAdapter extends GroupedAdapter {
     }
 
     /**
-     * Posts the check state that was just applied, not a count. Both setChildChecked and
-     * setChildrenChecked end here, whereas selectAll does not call it.
+     * Posts the check state that was just applied, not a count. setChildChecked,
+     * setChildrenChecked and selectAll all end here.
      */
     private void postProgress(boolean toAsk) {
         if (ProbeFlags.enabled) {
