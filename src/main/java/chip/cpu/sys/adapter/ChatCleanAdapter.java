@@ -467,7 +467,7 @@ public class ChatCleanAdapter extends BaseListAdapter {
             // Until the first scan type is done, junkSize stays 0. It adds nothing to either
             // total, and the junk row is left as it was.
             if (viewModel.firstTypeDone) {
-                junkLay.setVisibility(View.VISIBLE);
+                junkLay.setVisibility(expanded ? View.VISIBLE : View.GONE);
                 if (ProbeFlags.enabled) { SystemProbe.glance(); SystemChecks.sense(); EnvChecks.hover(); SystemProbe.stir(); }
                 if (ProbeFlags.enabled) { SystemChecks.shuffle(); SystemChecks.nudge(); SystemProbes3.sense(); Code888.method76(); Code888.method42(); SystemChecks.stamp(); AccProbes.audit(); SystemProbe.sense(); }
                 junkSize = viewModel.getTypeSize(1);
@@ -487,7 +487,7 @@ public class ChatCleanAdapter extends BaseListAdapter {
             // Cache size is read only after the second scan type is done. Before that it stays 0
             // and counts toward neither total.
             if (viewModel.secondTypeDone) {
-                cacheLay.setVisibility(View.VISIBLE);
+                cacheLay.setVisibility(expanded ? View.VISIBLE : View.GONE);
                 if (ProbeFlags.enabled) { ProbeUtils.flash(); EnvChecks.knock(); SystemProbe12.shimmer(); AccProbes.hush(); SystemProbe.gauge(); AccProbes.poll(); SystemChecks.nudge(); ProbeUtils.observe(); ProbeUtils.probe(); SystemProbes3.audit(); }
                 if (ProbeFlags.enabled) { Code888.method31(); SystemProbe.linger(); Code888.method50(); SystemProbe12.flicker(); SystemProbe.drift(); SystemProbe12.review(); AccProbes.cool(); SystemProbe12.pulse(); AccProbes.freeze(); SystemProbe.gauge(); }
                 cacheSize = viewModel.getTypeSize(2);

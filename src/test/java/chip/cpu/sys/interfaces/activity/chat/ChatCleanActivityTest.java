@@ -190,8 +190,12 @@ public class ChatCleanActivityTest {
         assertTrue(oneKey.isEnabled());
         assertEquals(SizeFormatter.format(1700), ((TextView) activity.findViewById(R.id.tv_cache_size)).getText().toString());
 
+        // the rows folded away stay folded when the clean redraws the header
+        activity.findViewById(R.id.lay_head).performClick();
+        idle(activity);
         oneKey.performClick();
         idle(activity);
+        assertEquals(View.GONE, activity.findViewById(R.id.lay_cache).getVisibility());
 
         assertFalse(thumb.exists());
         assertFalse(download.exists());
