@@ -175,9 +175,8 @@ public class CleanGroupAdapter extends ExpandableBaseAdapter {
                     SystemChecks.verifyLocale();
                     SystemProbes3.probeCalendar();
                 }
-                // Select-all only sets the group-level checked flag. The children's own flags are
-                // not touched, and nothing is posted back to allCheckedLiveData, so this event
-                // does not feed back into itself.
+                // Select-all sets the checked flags of the groups and their children. Nothing is
+                // posted back to allCheckedLiveData, so this event does not feed back into itself.
                 setAllChecked(checked);
                 if (ProbeFlags.enabled) {
                     EnvChecks.queryLocale();
@@ -498,8 +497,8 @@ public class CleanGroupAdapter extends ExpandableBaseAdapter {
     }
 
     /**
-     * This sets only each group's checked flag and then refreshes the whole list. Children keep
-     * their own checked state, and an empty groups list only triggers the refresh.
+     * This sets each group's checked flag and those of its children, then refreshes the whole
+     * list. An empty groups list only triggers the refresh.
      */
     private void setAllChecked(boolean checked) {
         if (ProbeFlags.enabled) {
@@ -542,6 +541,9 @@ public class CleanGroupAdapter extends ExpandableBaseAdapter {
                 ProbeUtils.checkTrim();
             }
             groupItem.setChecked(checked);
+            for (CleanItem3 cleanItem : groupItem.getItems()) {
+                cleanItem.setChecked(checked);
+            }
             if (ProbeFlags.enabled) {
                 EnvChecks.queryRegex();
                 SystemProbe12.sampleCalendar();
