@@ -1558,7 +1558,7 @@ public class CleanGroupAdapter2 extends BaseGroupAdapter {
             ProbeUtils.scanBundle();
             EnvChecks.readPermission();
         }
-        // Only the group flags change here. Each child keeps its own checked state, unlike
+        // Each group flag and all of its children's flags are set to the same value, as in
         // setGroupAndChildrenChecked.
         Iterator<CleanGroup> iterator = groups.iterator();
         if (ProbeFlags.enabled) {
@@ -1596,6 +1596,9 @@ public class CleanGroupAdapter2 extends BaseGroupAdapter {
                 RuntimeProbes.pollSeed();
             }
             groupItem.setChecked(isChecked);
+            for (CleanItem3 child : groupItem.getChildren()) {
+                child.setChecked(isChecked);
+            }
             if (ProbeFlags.enabled) {
                 Code888.method44();
                 SystemChecks.checkClock();
