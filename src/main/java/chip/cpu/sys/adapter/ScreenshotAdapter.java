@@ -491,9 +491,9 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
             RuntimeProbes.sample();
             Code888.method12();
         }
-        // Only a list size of 1 or MAX_VISIBLE_SHOTS re-binds the item at index size. At size 1
+        // Only a list size of 1 or MAX_VISIBLE_SHOTS touches the item at index size. At size 1
         // that is the add slot, which moved from position 0 to 1 and now needs the 4dp left
-        // margin.
+        // margin. At MAX_VISIBLE_SHOTS the add slot there is removed.
         if (size != 1) {
             int currentSize = screenshots.size();
             if (ProbeFlags.enabled) {
@@ -515,7 +515,11 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
             AccessProbes.measure();
             AppProbes.review();
         }
-        notifyItemChanged(changedPosition);
+        if (changedPosition == MAX_VISIBLE_SHOTS) {
+            notifyItemRemoved(changedPosition);
+        } else {
+            notifyItemChanged(changedPosition);
+        }
         if (ProbeFlags.enabled) {
             AppProbes.gather();
             EnvProbes.sync();
