@@ -827,10 +827,10 @@ public class ToolListAdapter extends BaseItemAdapter {
                 }
 
             }
-        } else {
+        } else if (deskItem == null) {
             // A fresh entry is built each time, so its enabled state and label reflect the current
-            // pin support and widget state. The else branch inserts without checking whether an
-            // entry is already in the list.
+            // pin support and widget state. It is inserted only when no widget entry is already in
+            // the list.
             MainEntryBean deskItem2 = createWidgetItem(context);
             if (ProbeFlags.enabled) {
                 Code888.method68();
