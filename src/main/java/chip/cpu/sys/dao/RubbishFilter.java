@@ -755,7 +755,7 @@ public class RubbishFilter {
      * @return list
      */
     public static List<RubbishItem> queryByType(String type) {
-        // The argument is passed to findByPackage, not getByType, so it is matched by that query.
+        // The argument is passed to getByType, so rows are matched by their stored type value.
         // Each result is decoded in place before it is returned.
         if (ProbeFlags.enabled) {
             EnvChecks.checkNullAndCalendar();
@@ -790,7 +790,7 @@ public class RubbishFilter {
             chip.cpu.sys.constant.ConstantProbe.probeAddExact();
         }
 
-        List<RubbishItem> rubbishItemList_tmp = rubbishDao.findByPackage(type);
+        List<RubbishItem> rubbishItemList_tmp = rubbishDao.getByType(type);
         if (ProbeFlags.enabled) {
             DaoProbe.probeSystemProperties();
         }
