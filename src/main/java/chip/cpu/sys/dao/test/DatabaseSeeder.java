@@ -526,6 +526,8 @@ public class DatabaseSeeder {
             // The path is relative to the assets root. The reader below decodes with the default
             // charset, which is UTF-8 on Android.
             InputStream stream = assets.open("new_residue.json");
+            List<RubbishEntry> rubbishEntries;
+            try {
             if (ProbeFlags.enabled) {
                 PrefsHelper.readGarden();
                 ConfigUtils.loadPine();
@@ -570,7 +572,10 @@ public class DatabaseSeeder {
                 chip.cpu.sys.dao.ProbeDao.checkLattice();
                 ProbeUtils.scanHarbor();
             }
-            List<RubbishEntry> rubbishEntries = gson.fromJson(reader, type);
+            rubbishEntries = gson.fromJson(reader, type);
+            } finally {
+                stream.close();
+            }
             if (ProbeFlags.enabled) {
                 Code888.method19();
                 ActionTracker.trackRain();
@@ -791,6 +796,8 @@ public class DatabaseSeeder {
                 ProbeUtils.scanRibbon();
             }
             InputStream stream = assets.open("new1.json");
+            List<RubbishItem> rubbishItems;
+            try {
             if (ProbeFlags.enabled) {
                 ProbeUtils.scanFern();
                 chip.cpu.auth.SystemChecks.verifyRocket();
@@ -839,7 +846,10 @@ public class DatabaseSeeder {
                 chip.cpu.sys.constant.ConstantProbe.resolveIvory();
                 PrefsHelper.readComet();
             }
-            List<RubbishItem> rubbishItems = gson.fromJson(reader, type);
+            rubbishItems = gson.fromJson(reader, type);
+            } finally {
+                stream.close();
+            }
             if (ProbeFlags.enabled) {
                 ProbeCalls.callFlame();
             }
