@@ -17,9 +17,9 @@ public class ConfirmDialog extends BaseDialogFragment {
     }
 
     /**
-     * Static, so each show() call replaces the listener that every open instance reports to.
+     * Held by this instance only, so a dialog restored by the system has no listener.
      */
-    private static ConfirmListener listener;
+    private ConfirmListener listener;
 
     @Override
     protected int getLayoutResId() {
@@ -32,10 +32,10 @@ public class ConfirmDialog extends BaseDialogFragment {
     }
 
     public static void show(AppCompatActivity activity, ConfirmListener confirmListener) {
-        ConfirmDialog.listener = confirmListener;
         FragmentManager fm = activity.getSupportFragmentManager();
         FragmentTransaction ft = fm.beginTransaction();
         ConfirmDialog dialog = new ConfirmDialog();
+        dialog.listener = confirmListener;
         ft.add(dialog, "stop_scan_confirm");
         // Allowing state loss lets the dialog be added even after the activity has saved its
         // state, but it may then be missing after a restore.
