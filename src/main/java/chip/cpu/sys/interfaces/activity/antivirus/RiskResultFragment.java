@@ -51,9 +51,9 @@ public class RiskResultFragment extends com.lib.common.base.BaseFragment {
         // The adapter gets the result of a second loadRiskApps call, not list and not the LiveData
         // value. refreshList never swaps the adapter's data; it only re-counts and notifies.
         adapter = new RiskAppAdapter(this, getContext(), R.layout.item_antivirus_risk_app, RiskResultViewModel.loadRiskApps());
-        // Observing with the activity as owner keeps the observer active as long as the activity
-        // is alive, not just this fragment's view.
-        viewModel.getRiskData().observe(getActivity(), new Observer<List<AVLRiskAppInfo>>() {
+        // Observing with the view lifecycle owner keeps the observer active only while this
+        // fragment's view is alive.
+        viewModel.getRiskData().observe(getViewLifecycleOwner(), new Observer<List<AVLRiskAppInfo>>() {
             @Override
             public void onChanged(List<AVLRiskAppInfo> appInfos) {
                 refreshList(appInfos);
