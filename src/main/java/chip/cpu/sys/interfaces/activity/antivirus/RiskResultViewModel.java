@@ -51,7 +51,7 @@ public class RiskResultViewModel extends AndroidViewModel {
     private final BroadcastReceiver packageRemovedReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            if (intent.getData() != null) {
+            if (intent.getData() != null && !intent.getBooleanExtra(Intent.EXTRA_REPLACING, false)) {
                 removeRiskApp(intent.getData().getSchemeSpecificPart());
             }
         }

@@ -70,6 +70,10 @@ public class RiskResultViewModelTest {
     public void onlyTheRemovalOfAListedAppChangesTheResult() {
         RiskResultViewModel.getRiskAppList().add(AVLEngine.scan(app, "com.example.sms"));
         removed("com.example.other");
+        // an update sends a removal too, and the app stays installed
+        app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_REMOVED, Uri.parse("package:com.example.sms"))
+                .putExtra(Intent.EXTRA_REPLACING, true));
+        shadowOf(Looper.getMainLooper()).idle();
         assertNull(viewModel.getRiskData().getValue());
         assertFalse(RiskResultViewModel.needScan());
 
