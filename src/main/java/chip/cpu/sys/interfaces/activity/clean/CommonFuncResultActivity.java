@@ -79,7 +79,7 @@ public class CommonFuncResultActivity extends BaseActivity {
             AdManager.getInstance().loadNative(this, request, new ClickListenerBase() {
                 @Override
                 public void onAdLoaded(NativeAdHolder nativeAd, Event event, boolean fromCache) {
-                    if (!isFinishing()) {
+                    if (!isFinishing() && !getSupportFragmentManager().isStateSaved()) {
                         CleanResultNativeAdDialog.newInstance(desc, nativeAd)
                                 .show(getSupportFragmentManager(), "clean_result_ad");
                     }
