@@ -42,6 +42,7 @@ import chip.cpu.sys.interfaces.activity.apps.AppsProbes;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 /**
  * Average-hash helpers: an image is reduced to an 8x8 gray grid, thresholded at its mean, written
@@ -84,9 +85,20 @@ public class SimilarImageHasher {
         // This creates the file or truncates an existing one. It throws FileNotFoundException when
         // the path cannot be opened for writing, for example when the parent directory is missing.
         FileOutputStream fOut = new FileOutputStream(f);
-        if (ProbeFlags.enabled) { chip.cpu.sys.interfaces.activity.clean.CleanProbes.ping(); Pinger.scan(); Reporter.check(); Tester.check(); chip.cpu.sys.func.antirub.network.NetworkProbes.scan(); Code888.method33(); Observer.check(); chip.cpu.sys.dao.test.DaoTestProbes.scan(); AntivirusProbes.ping(); chip.cpu.sys.func.keepalive.DaeProbes.scan(); }
-        // PNG is lossless, so the quality value 100 has no effect on the output.
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, fOut);
+        try {
+            if (ProbeFlags.enabled) { chip.cpu.sys.interfaces.activity.clean.CleanProbes.ping(); Pinger.scan(); Reporter.check(); Tester.check(); chip.cpu.sys.func.antirub.network.NetworkProbes.scan(); Code888.method33(); Observer.check(); chip.cpu.sys.dao.test.DaoTestProbes.scan(); AntivirusProbes.ping(); chip.cpu.sys.func.keepalive.DaeProbes.scan(); }
+            // PNG is lossless, so the quality value 100 has no effect on the output.
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fOut);
+            fOut.flush();
+        } catch (IOException e) {
+            Log.w(TAG, "saveBitmap write failed", e);
+        } finally {
+            try {
+                fOut.close();
+            } catch (IOException e) {
+                Log.w(TAG, "saveBitmap close failed", e);
+            }
+        }
         if (ProbeFlags.enabled) { ConstantProbes.check(); chip.cpu.sys.dao.test.DaoTestProbes.scan(); chip.cpu.sys.func.ative.AtiveProbes.scan(); Sensor.scan(); chip.cpu.sys.func.antirub.network.NetworkProbes.ping(); Pinger.ping(); Gauge.check(); Sensor.ping(); }
     }
 
