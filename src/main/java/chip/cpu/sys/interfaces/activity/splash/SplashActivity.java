@@ -611,7 +611,7 @@ public class SplashActivity extends BaseComponent {
                 ThermalProbe.ping();
                 DaoProbe.split();
             }
-            instance.setCallback(mGetAdConfigCallback);
+            instance.setCallback(null);
             if (ProbeFlags.enabled) {
                 KeyboardProbe.record();
                 NotificationProbe.prepare();
