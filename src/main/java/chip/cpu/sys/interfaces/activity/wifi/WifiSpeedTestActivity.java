@@ -236,7 +236,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
                     // nextInt 100, the gauge visits 2,000,000, 2,626,688, 1,373,312 and 2,000,000.
                     long offset = (nextInt + 512) * 1024;
                     list.add(speedValue + offset);
-                    list.add(speedValue - offset);
+                    list.add(Math.max(0L, speedValue - offset));
                     list.add(speed);
                     mWifiSpeedLayout.bindSpeeds(list, new CircleProgressView.ProgressListener() {
                         @Override
