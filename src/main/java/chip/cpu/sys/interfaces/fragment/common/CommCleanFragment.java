@@ -45,7 +45,8 @@ public class CommCleanFragment extends BaseFragment {
             mCleanedSize = size;
             mCleanFinished = true;
             if (!mAnimator.isRunning()) {
-                onCleanFinished();
+                access$5500(this);
+                mFinishAnimation.setVisibility(View.INVISIBLE);
             }
         });
         mAnimator = ObjectAnimator.ofFloat(mFinishAnimation, View.ROTATION, 0f, 360f).setDuration(1500);
