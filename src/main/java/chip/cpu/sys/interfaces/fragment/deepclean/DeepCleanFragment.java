@@ -69,6 +69,7 @@ public class DeepCleanFragment extends BaseFragment {
 
     private CleanViewModel viewModel;
     private DeepCleanAdapter adapter;
+    private boolean scanning;
 
     @Override
     protected int getLayoutResId() {
@@ -91,11 +92,20 @@ public class DeepCleanFragment extends BaseFragment {
         if (!scanned) {
             Context context = requireContext().getApplicationContext();
             File root = Environment.getExternalStorageDirectory();
+            scanning = true;
             bindUntilDestroy(Single.fromCallable(() -> scan(context, root))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::showResult, Throwable::printStackTrace));
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (scanning) {
+            viewModel.itemList.clear();
+        }
+        super.onDestroy();
     }
 
     /**
@@ -106,6 +116,7 @@ public class DeepCleanFragment extends BaseFragment {
     }
 
     private void showResult(ScanResult result) {
+        scanning = false;
         viewModel.setFiles(DeepCleanAdapter.TYPE_LARGE_FILE, result.largeFiles);
         viewModel.setFiles(DeepCleanAdapter.TYPE_APK, result.apkFiles);
         viewModel.groups.setValue(result.apkGroups);
