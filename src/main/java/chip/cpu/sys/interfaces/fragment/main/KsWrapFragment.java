@@ -355,10 +355,10 @@ public class KsWrapFragment extends BaseLazyFragment {
                         SystemStateProbe.validate();
                     }
                 }
-                // requireActivity throws IllegalStateException if the fragment has been detached
-                // by the time the worker reaches this line, ending the thread before anything is
-                // attached.
-                FragmentActivity fragmentActivity = requireActivity();
+                // getActivity returns null if the fragment has been detached by the time the
+                // worker reaches this line; the thread then ends before anything is attached.
+                FragmentActivity fragmentActivity = getActivity();
+                if (fragmentActivity == null) return;
                 {
                     if (ProbeFlags.enabled) {
                         ThreadProbe.verify();
