@@ -62,8 +62,12 @@ public class ShortVideoListFragment extends BaseFragment implements MediaAdapter
         });
         viewModel = new ViewModelProvider(requireActivity()).get(FileScanViewModel.class);
         viewModel.groups.observe(getViewLifecycleOwner(), this::showGroups);
-        // the size freed by a clean
+        // the size freed by a clean; the one already held from an earlier view is not shown again
+        final Object shown = viewModel.totalSize.getValue();
         viewModel.totalSize.observe(getViewLifecycleOwner(), freed -> {
+            if (freed == shown) {
+                return;
+            }
             ToastUtils.show(getString(R.string.short_video_cleaned, SizeFormatter.format(freed)));
             adapter.notifyDataChanged();
             updateCleanButton();
