@@ -58,7 +58,9 @@ public class WifiListFragment extends BaseFragment {
         mRvWifiList.setAdapter(adapter);
         viewModel = new ViewModelProvider(requireActivity()).get(NetStateViewModel.class);
         viewModel.wifiList.observe(this, this::showList);
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     private void showList(List<AccessPoint> networks) {
