@@ -482,11 +482,10 @@ public class WifiSpeedLayout extends FrameLayout {
         }
         this.speeds = speeds;
         progressListener = callback;
-        // get(0) only reads the head and leaves it in the list. So this value is still at index 0
-        // when its animation completes, and onComplete then removes it and animates to it once
-        // more. A null list throws NullPointerException here, and an empty one throws
+        // remove(0) takes the head off the list, so onComplete continues with the next value.
+        // A null list throws NullPointerException here, and an empty one throws
         // IndexOutOfBoundsException.
-        Long first = speeds.get(0);
+        Long first = speeds.remove(0);
         if (FillerFlags.enabled) {
             AtiveProbe.probeLinkState();
             AccProbe.probeServiceState();
