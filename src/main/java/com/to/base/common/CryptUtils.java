@@ -20,7 +20,7 @@ public final class CryptUtils {
             byte[] secretKeyByteArray = key.getBytes("utf-8");
             byte[] result = xorWithKey(b, secretKeyByteArray);
             String str = com.to.base.network.Base64Encoder.encode(result);
-            LogUtils.d("test_encrypt", "加密结果", source, str);
+            LogUtils.d("test_encrypt", "加密结果", str);
             return str;
         } catch (Exception e) {
             LogUtils.e("test_encrypt", "加密错误", e.getMessage());
