@@ -50,7 +50,7 @@ class RewardedVideoListener extends AppInitializer3 {
     }
 
     /**
-     * Only forwards the failure. The owner's loading flag is not changed here.
+     * Clears the owner's loading flag, then forwards the failure.
      */
     @Override
     public void onFailed(AdEvent adEvent) {
@@ -67,6 +67,7 @@ class RewardedVideoListener extends AppInitializer3 {
             ProbeUtils.formatBytes();
             SystemProbe13.probeLinkedList();
         }
+        VideoAdLoader.loadingFlag(owner, false);
         AdCallback listener = VideoAdLoader.currentListener(owner);
         if (ProbeFlags.enabled) {
             Code888.probeCalendarClear();

@@ -20,7 +20,8 @@ public class VideoAdLoader implements AdLoader {
     public static final String TAG = "VideoAdLoader";
     /**
      * True from the moment startLoad accepts a request until a forwarder passes false through
-     * loadingFlag. In the forwarders shown, that happens only on a load or a reward-earned event.
+     * loadingFlag. In the forwarders shown, that happens on a load, a failure or a reward-earned
+     * event.
      * While it is true, startLoad returns early and keeps the existing listener.
      */
     boolean loading;
