@@ -55,8 +55,8 @@ public class CleanItem3 implements AdListItem {
         this.checked = checked;
     }
 
-    // The lists mark a file under either name (LIlllll's grid sets it as selected, the clean reads
-    // it as checked): one flag.
+    // The lists mark a file under either name (CleanDetailGridAdapter's grid sets it as selected,
+    // the clean reads it as checked): one flag.
     public boolean isSelected() {
         return checked;
     }

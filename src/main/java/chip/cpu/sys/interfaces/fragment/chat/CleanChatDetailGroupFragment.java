@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.probe.ChatCleanerViewModel;
 import app.probe.CleanItem3;
 import chip.cpu.sys.adapter.AppListAdapter;
-import chip.cpu.sys.adapter.LIlllll;
+import chip.cpu.sys.adapter.CleanDetailGridAdapter;
 
 import com.all.cleaner.R;
 import com.lib.common.base.BaseFragment;
@@ -69,7 +69,7 @@ public class CleanChatDetailGroupFragment extends BaseFragment {
         });
         if (chatType == 4 || chatType == 5) {
             recyclerView.setLayoutManager(new GridLayoutManager(activity, 3));
-            adapter = new LIlllll(activity, chatType, listType, items);
+            adapter = new CleanDetailGridAdapter(activity, chatType, listType, items);
         } else {
             recyclerView.setLayoutManager(new LinearLayoutManager(activity));
             adapter = new AppListAdapter(activity, listType, items);

@@ -42,7 +42,7 @@ import java.util.List;
  * and whether the play icon shows. targetId filters results from the two shared view models, so
  * only results of this adapter's type reach it.
  */
-public class LIlllll extends BaseItemAdapter {
+public class CleanDetailGridAdapter extends BaseItemAdapter {
     private final int mode;
     private final int targetId;
     private final Activity activity;
@@ -50,7 +50,8 @@ public class LIlllll extends BaseItemAdapter {
     private final ChatCleanerViewModel photoModel;
     private final GroupLoadingViewModel selectModel;
 
-    public LIlllll(FragmentActivity activity, int mode, int targetId, List<CleanItem3> items) {
+    public CleanDetailGridAdapter(FragmentActivity activity, int mode, int targetId,
+                                  List<CleanItem3> items) {
         super(activity, R.layout.item_clean_detail_videoimg, items);
         if (SystemProbe.enableLogs) {
             SystemProbe12.probeMaxAndCalendar();
@@ -165,7 +166,7 @@ public class LIlllll extends BaseItemAdapter {
                 AccProbes.probeRandomUuidAndConsole();
                 ProbeUtils.compileCommandAndResource();
             }
-            int targetValue = LIlllll.this.targetId;
+            int targetValue = CleanDetailGridAdapter.this.targetId;
             int type = result.getType();
             if (SystemProbe.enableLogs) {
                 SystemChecks.probePackageAndFormat();
