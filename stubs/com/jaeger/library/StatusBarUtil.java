@@ -1,6 +1,5 @@
-// Stand-in for StatusBarUtil (com.jaeger.library, not on Maven Central), under the shrunk member
-// names the app calls: L11l = setColor, IliL = setLightMode, iIlLillI = setDarkMode,
-// LlLiLlLl = setTranslucentForImageView. Only these members.
+// Stand-in for StatusBarUtil (com.jaeger.library, not on Maven Central): only the members the app
+// calls.
 package com.jaeger.library;
 
 import android.app.Activity;
@@ -15,7 +14,7 @@ public class StatusBarUtil {
     /**
      * Colors the status bar: color darkened by statusBarAlpha (0 keeps it, 255 gives black).
      */
-    public static void L11l(Activity activity, int color, int statusBarAlpha) {
+    public static void setColor(Activity activity, int color, int statusBarAlpha) {
         Window window = activity.getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
@@ -28,7 +27,7 @@ public class StatusBarUtil {
     /**
      * Dark status bar icons, for light backgrounds.
      */
-    public static void IliL(Activity activity) {
+    public static void setLightMode(Activity activity) {
         View decor = activity.getWindow().getDecorView();
         decor.setSystemUiVisibility(decor.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
@@ -36,7 +35,7 @@ public class StatusBarUtil {
     /**
      * Light status bar icons, for dark backgrounds.
      */
-    public static void iIlLillI(Activity activity) {
+    public static void setDarkMode(Activity activity) {
         View decor = activity.getWindow().getDecorView();
         decor.setSystemUiVisibility(decor.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
@@ -45,7 +44,7 @@ public class StatusBarUtil {
      * Transparent status bar with the content drawn under it; needOffsetView moves down by the bar's
      * height.
      */
-    public static void LlLiLlLl(Activity activity, View needOffsetView) {
+    public static void setTranslucentForImageView(Activity activity, View needOffsetView) {
         Window window = activity.getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);

@@ -59,7 +59,7 @@ public class AppsManagerActivity extends BaseActivity {
     @Override
     protected void initView(@Nullable Bundle savedInstanceState) {
         super.initView(savedInstanceState);
-        StatusBarUtil.LlLiLlLl(this, mCommHeaderView);
+        StatusBarUtil.setTranslucentForImageView(this, mCommHeaderView);
         mCommHeaderView.setOnIconClickListener(new HeaderIconClickListener(this));
         mTvDelete.setOnClickListener(new View.OnClickListener() {
             @Override

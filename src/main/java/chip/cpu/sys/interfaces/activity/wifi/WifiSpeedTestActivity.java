@@ -175,15 +175,15 @@ public class WifiSpeedTestActivity extends BaseActivity {
     @Override
     protected void initView(@Nullable Bundle bundle) {
         super.initView(bundle);
-        StatusBarUtil.L11l(this, 0, 0);
+        StatusBarUtil.setColor(this, 0, 0);
         Intent intent = getIntent();
         pageSource = IntentExtras.getSource(intent);
         Resources resources = getResources();
         boolean lightMode = resources.getBoolean(R.bool.speed_test_light_mode);
         if (lightMode) {
-            StatusBarUtil.IliL(this);
+            StatusBarUtil.setLightMode(this);
         } else {
-            StatusBarUtil.iIlLillI(this);
+            StatusBarUtil.setDarkMode(this);
         }
         CommonViewUtils.fitStatusBar(this, this.mHeaderView);
         mHeaderView.setOnIconClickListener(new HeaderIconClickListener(this));
@@ -441,7 +441,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
     public void showResult() {
         // Read by finish() to decide whether the follow-up page is launched.
         resultShown = true;
-        StatusBarUtil.iIlLillI(this);
+        StatusBarUtil.setDarkMode(this);
         mTestingLay.setVisibility(View.INVISIBLE);
         mRootLay.setBackgroundResource(R.drawable.bg_app_main);
         mHeaderView.setLeftIcon(R.drawable.ic_home_back);
