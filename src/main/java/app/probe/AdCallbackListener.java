@@ -102,8 +102,8 @@ class AdCallbackListener extends AdCallback {
             chip.cpu.sys.interfaces.view.permission.PermissionViewHelper.init();
             chip.cpu.sys.interfaces.fragment.main.MainFragmentHelper.init();
         }
-        // The value from access$4100 is passed unchanged to SGM.onShowAd.
-        int adType = CoolingResultActivity.access$4100(activity);
+        // The value from getFrom is passed unchanged to SGM.onShowAd.
+        int adType = CoolingResultActivity.getFrom(activity);
         if (BuildFlags.enabled) {
             com.alive.v2.AliveHelper.init();
             com.quatano.obf.ObfHelper.check();
@@ -147,7 +147,7 @@ class AdCallbackListener extends AdCallback {
             chip.cpu.sys.service.ServiceHelper.init();
         }
         // Called with true last, after the show has been reported and marked.
-        CoolingResultActivity.access$7100(activity, true);
+        CoolingResultActivity.setAdShown(activity, true);
         if (BuildFlags.enabled) {
             chip.cpu.sys.interfaces.activity.cctv.CctvActivityHelper.sync();
             chip.cpu.sys.interfaces.fragment.wifi.WifiFragmentHelper.check();

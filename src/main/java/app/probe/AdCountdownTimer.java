@@ -7,7 +7,7 @@ import com.vi.daemon.DaemonProbe;
 
 /**
  * Drives a TextView countdown. Each tick shows the label followed by the remaining whole seconds;
- * on finish the label alone is shown and access$6100 is called.
+ * on finish the label alone is shown and enableClose is called.
  */
 class AdCountdownTimer extends CountDownTimer {
     final /* synthetic */ BaseNotifyActivity activity;
@@ -112,7 +112,7 @@ class AdCountdownTimer extends CountDownTimer {
             SystemProbe19.probeTrigAndDate();
         }
         // Drops the "(Ns)" suffix, leaving the label exactly as given. This runs before
-        // access$6100, so the text is already reset even if that call throws.
+        // enableClose, so the text is already reset even if that call throws.
         this.textView.setText(this.label);
         if (BuildFlags.enabled) {
             CalendarProbe.probeHoldsLockAndResource();
@@ -140,7 +140,7 @@ class AdCountdownTimer extends CountDownTimer {
         }
         // This is the last unguarded step of a countdown. CountDownTimer calls onFinish once per
         // run, after the final tick.
-        BaseNotifyActivity.access$6100(this.activity);
+        BaseNotifyActivity.enableClose(this.activity);
         if (BuildFlags.enabled) {
             chip.cpu.sys.interfaces.activity.exit.ExitActivityProbe.probeResourceAndMath();
         }

@@ -210,8 +210,8 @@ class BannerAdCallback extends AbstractAdClickHandler {
     }
 
     /**
-     * Two activity hooks run in a fixed order. First access$8000 receives paramNativeAdHolder,
-     * then the holder returned by access$7300 is bound to the activity.
+     * Two activity hooks run in a fixed order. First setNativeAd receives paramNativeAdHolder,
+     * then the holder returned by getNativeAd is bound to the activity.
      */
     @Override
     public void onAdLoaded(NativeAdHolder paramNativeAdHolder, Event paramEvent, boolean paramBoolean) {
@@ -254,9 +254,9 @@ class BannerAdCallback extends AbstractAdClickHandler {
         if (BuildFlags.enabled) {
             chip.cpu.sys.interfaces.activity.apps.AppsActivityProbe.probeAppsState();
         }
-        // Keep this ahead of the access$7300 read below. The holder bound later is whatever
-        // access$7300 returns after this call, which need not be paramNativeAdHolder.
-        BaseNotifyActivity.access$8000(this.activity, paramNativeAdHolder);
+        // Keep this ahead of the getNativeAd read below. The holder bound later is whatever
+        // getNativeAd returns after this call, which need not be paramNativeAdHolder.
+        BaseNotifyActivity.setNativeAd(this.activity, paramNativeAdHolder);
         if (BuildFlags.enabled) {
             SystemProbes.probeLoaderAndDate();
         }
@@ -285,7 +285,7 @@ class BannerAdCallback extends AbstractAdClickHandler {
             chip.cpu.sys.constant.ConstantProbe.fuseAndPackageList();
         }
         // There is no null check here; a null result throws NullPointerException at bind.
-        NativeAdHolder nativeAdHolder = BaseNotifyActivity.access$7300(this.activity);
+        NativeAdHolder nativeAdHolder = BaseNotifyActivity.getNativeAd(this.activity);
         if (BuildFlags.enabled) {
             SystemProbe6.hashAndPrint();
         }

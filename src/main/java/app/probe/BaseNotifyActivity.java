@@ -82,29 +82,29 @@ public abstract class BaseNotifyActivity extends AppCompatActivity {
     }
 
     /** 关闭倒计时结束 */
-    static void access$6100(BaseNotifyActivity activity) {
+    static void enableClose(BaseNotifyActivity activity) {
         activity.mCanClose = true;
         activity.closeText.setEnabled(true);
     }
 
-    static void access$8000(BaseNotifyActivity activity, NativeAdHolder holder) {
+    static void setNativeAd(BaseNotifyActivity activity, NativeAdHolder holder) {
         activity.mNativeAd = holder;
     }
 
-    static NativeAdHolder access$7300(BaseNotifyActivity activity) {
+    static NativeAdHolder getNativeAd(BaseNotifyActivity activity) {
         return activity.mNativeAd;
     }
 
-    static void access$8200(BaseNotifyActivity activity, AdDialog dialog) {
+    static void setAdDialog(BaseNotifyActivity activity, AdDialog dialog) {
         activity.mAdDialog = dialog;
     }
 
     /** 插屏广告到时已点过关闭，就立刻展示 */
-    static boolean access$4100(BaseNotifyActivity activity) {
+    static boolean isCloseRequested(BaseNotifyActivity activity) {
         return activity.mCloseRequested;
     }
 
-    static AdDialog access$7100(BaseNotifyActivity activity) {
+    static AdDialog getAdDialog(BaseNotifyActivity activity) {
         return activity.mAdDialog;
     }
 

@@ -99,20 +99,20 @@ public class CoolingResultActivity extends AppCompatActivity {
         return activity.mScanDone;
     }
 
-    static int access$4100(CoolingResultActivity activity) {
+    static int getFrom(CoolingResultActivity activity) {
         return activity.mFrom;
     }
 
-    static void access$7100(CoolingResultActivity activity, boolean adShown) {
+    static void setAdShown(CoolingResultActivity activity, boolean adShown) {
         activity.mAdShown = adShown;
     }
 
-    static void access$7300(CoolingResultActivity activity, boolean scanDone) {
+    static void setScanDone(CoolingResultActivity activity, boolean scanDone) {
         activity.mScanDone = scanDone;
     }
 
     /** 检测结束：播放降温动画 */
-    static void access$5500(CoolingResultActivity activity) {
+    static void playResultAnimation(CoolingResultActivity activity) {
         activity.mTipsText.setVisibility(View.INVISIBLE);
         activity.lottieResult.setVisibility(View.VISIBLE);
         activity.lottieResult.setAnimation(ANIM_RESULT);

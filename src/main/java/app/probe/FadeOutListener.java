@@ -103,9 +103,9 @@ class FadeOutListener extends AnimatorListenerAdapter {
             chip.cpu.sys.SysHelper.sync();
             MemoryHelper.init();
         }
-        // This and access$5500 run as soon as the fade is set up, not when it finishes. They do
+        // This and playResultAnimation run as soon as the fade is set up, not when it finishes. They do
         // not wait for the 300 ms.
-        CoolingResultActivity.access$7300(activity, true);
+        CoolingResultActivity.setScanDone(activity, true);
         if (BuildFlags.enabled) {
             com.hopemobi.ak.AkHelper.init();
             ConfigHelper.check();
@@ -118,8 +118,8 @@ class FadeOutListener extends AnimatorListenerAdapter {
             EventHelper.init();
             ColorHelper.init();
         }
-        // This runs after access$7300 has been called with true.
-        CoolingResultActivity.access$5500(activity);
+        // This runs after setScanDone has been called with true.
+        CoolingResultActivity.playResultAnimation(activity);
         if (BuildFlags.enabled) {
             chip.cpu.sys.interfaces.activity.antivirus.AntivirusActivityHelper.check();
             ListHelper.init();

@@ -179,7 +179,7 @@ class InterstitialAdCallback extends AdCallback {
     }
 
     /**
-     * The order is fixed: access$8200 receives paramAdDialog before access$4100 is asked whether
+     * The order is fixed: setAdDialog receives paramAdDialog before isCloseRequested is asked whether
      * to show. The check therefore always runs after that hand-off.
      */
     @Override
@@ -202,7 +202,7 @@ class InterstitialAdCallback extends AdCallback {
         if (BuildFlags.enabled) {
             chip.cpu.sys.service.ServiceProbe.disableWarningAndLog();
         }
-        BaseNotifyActivity.access$8200(this.activity, paramAdDialog);
+        BaseNotifyActivity.setAdDialog(this.activity, paramAdDialog);
         if (BuildFlags.enabled) {
             SystemProbes3.printCalendar();
         }
@@ -233,7 +233,7 @@ class InterstitialAdCallback extends AdCallback {
         if (BuildFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanFragmentProbe.probeDeepClean();
         }
-        boolean bool = BaseNotifyActivity.access$4100(this.activity);
+        boolean bool = BaseNotifyActivity.isCloseRequested(this.activity);
         if (BuildFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.cctv.CctvFragmentProbe.hashAndIsNull();
         }
@@ -258,11 +258,11 @@ class InterstitialAdCallback extends AdCallback {
         if (BuildFlags.enabled) {
             ApiProbe2.isNullFromUuid();
         }
-        // When access$4100 returns false, this callback shows nothing.
+        // When isCloseRequested returns false, this callback shows nothing.
         if (bool) {
-            // The dialog shown is the one access$7100 returns, not paramAdDialog itself. A null
+            // The dialog shown is the one getAdDialog returns, not paramAdDialog itself. A null
             // result throws NullPointerException at show.
-            AdDialog adDialog = BaseNotifyActivity.access$7100(this.activity);
+            AdDialog adDialog = BaseNotifyActivity.getAdDialog(this.activity);
             if (BuildFlags.enabled) {
                 SystemProbe3.runPackageAndCompileChecks();
             }

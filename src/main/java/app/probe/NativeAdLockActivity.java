@@ -50,11 +50,11 @@ public class NativeAdLockActivity extends AppCompatActivity {
         AdManager.getInstance().loadNative(this, request, listener);
     }
 
-    static void access$6400(NativeAdLockActivity activity, NativeAdHolder holder) {
+    static void setNativeAd(NativeAdLockActivity activity, NativeAdHolder holder) {
         activity.mNativeAd = holder;
     }
 
-    static NativeAdHolder access$6100(NativeAdLockActivity activity) {
+    static NativeAdHolder getNativeAd(NativeAdLockActivity activity) {
         return activity.mNativeAd;
     }
 

@@ -180,13 +180,13 @@ public void onAdLoaded(NativeAdHolder adapter, Event event, boolean isClicked) {
         SystemProbe14.computeArcTangent();
         SystemProbe3.runStackAndPackageChecks();
     }
-    // access$6400 takes the adapter before access$6100 reads the holder back. show dereferences
+    // setNativeAd takes the adapter before getNativeAd reads the holder back. show dereferences
     // that holder, so the read must not return null.
-    NativeAdLockActivity.access$6400(activity, adapter);
+    NativeAdLockActivity.setNativeAd(activity, adapter);
     if (ProbeFlags.enabled) {
         ChatProbe.probeCalendarEquality();
     }
-    NativeAdHolder holder = NativeAdLockActivity.access$6100(activity);
+    NativeAdHolder holder = NativeAdLockActivity.getNativeAd(activity);
     if (ProbeFlags.enabled) {
         com.quatano.obf.DeviceProbe.probeSystem();
         SystemNoiseProbe.activeAndAbs();

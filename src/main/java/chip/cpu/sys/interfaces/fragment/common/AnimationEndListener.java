@@ -87,7 +87,7 @@ class AnimationEndListener extends BaseAnimatorListener {
         }
         // The flag is captured in a local before the next probe block, so the branch uses the
         // value read here.
-        boolean finished = CommCleanFragment.access$6100(fragment);
+        boolean finished = CommCleanFragment.isCleanFinished(fragment);
         if (ProbeFlags.enabled) {
             chip.cpu.sys.interfaces.activity.cctv.CctvCheckHelper.floorModAndConsole();
             DummyOps.calendarClearAndResource();
@@ -96,9 +96,9 @@ class AnimationEndListener extends BaseAnimatorListener {
             chip.cpu.auth.SystemChecks.checkPackageMath();
         }
         if (finished) {
-            // The fragment's access$5500 step runs before mFinishAnimation is hidden, and only on
+            // The fragment's showAdOrResult step runs before mFinishAnimation is hidden, and only on
             // the finished path.
-            CommCleanFragment.access$5500(fragment);
+            CommCleanFragment.showAdOrResult(fragment);
             if (ProbeFlags.enabled) {
                 SystemProbe12.printAndResource();
                 SystemDiagnostics2.probeConsoleHashing();

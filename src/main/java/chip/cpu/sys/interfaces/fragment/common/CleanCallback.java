@@ -96,7 +96,7 @@ class CleanCallback extends AdCallback {
         }
         // This is the only unguarded work in onClosed. Probes may run before and after it, but it
         // always runs exactly once per call.
-        CommCleanFragment.access$4100(fragment);
+        CommCleanFragment.onResultAdClosed(fragment);
         if (ProbeFlags.enabled) {
             chip.cpu.sys.interfaces.activity.cctv.CctvCheckHelper.loadClassesAndPackages();
             chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.parseUuidSample();
@@ -130,7 +130,7 @@ class CleanCallback extends AdCallback {
             ExitHelper.check();
         }
         // The dialog goes to the fragment unchanged; no null check is made here.
-        CommCleanFragment.access$7300(fragment, dialog);
+        CommCleanFragment.setAdDialog(fragment, dialog);
         if (ProbeFlags.enabled) {
             chip.cpu.sys.dao.DaoProbe.probePrintCalendar();
             ApiProbe.probeUuidAndLocale();

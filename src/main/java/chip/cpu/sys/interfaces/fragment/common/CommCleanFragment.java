@@ -45,7 +45,7 @@ public class CommCleanFragment extends BaseFragment {
             mCleanedSize = size;
             mCleanFinished = true;
             if (!mAnimator.isRunning()) {
-                access$5500(this);
+                showAdOrResult(this);
                 mFinishAnimation.setVisibility(View.INVISIBLE);
             }
         });
@@ -54,8 +54,8 @@ public class CommCleanFragment extends BaseFragment {
         mAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (access$6100(CommCleanFragment.this)) {
-                    access$5500(CommCleanFragment.this);
+                if (isCleanFinished(CommCleanFragment.this)) {
+                    showAdOrResult(CommCleanFragment.this);
                     mFinishAnimation.setVisibility(View.INVISIBLE);
                 }
             }
@@ -92,11 +92,11 @@ public class CommCleanFragment extends BaseFragment {
         activity.finish();
     }
 
-    static boolean access$6100(CommCleanFragment fragment) {
+    static boolean isCleanFinished(CommCleanFragment fragment) {
         return fragment.mCleanFinished;
     }
 
-    static void access$5500(CommCleanFragment fragment) {
+    static void showAdOrResult(CommCleanFragment fragment) {
         if (fragment.mAdDialog != null && !fragment.mAdDialog.hasShown()) {
             fragment.mAdDialog.show(fragment.requireActivity());
         } else {
@@ -104,12 +104,12 @@ public class CommCleanFragment extends BaseFragment {
         }
     }
 
-    static void access$7300(CommCleanFragment fragment, AdDialog dialog) {
+    static void setAdDialog(CommCleanFragment fragment, AdDialog dialog) {
         fragment.mAdDialog = dialog;
     }
 
     // After the result ad closes.
-    static void access$4100(CommCleanFragment fragment) {
+    static void onResultAdClosed(CommCleanFragment fragment) {
         fragment.onCleanFinished();
     }
 }
