@@ -15,12 +15,12 @@ class AdCountdownTimer extends CountDownTimer {
     final /* synthetic */ TextView textView;
 
     /**
-     * paramLong1 is the total duration and paramLong2 the tick interval, both in milliseconds, as
-     * CountDownTimer defines them. The timer does not run until start() is called, so the three
+     * millisInFuture is the total duration and countDownInterval the tick interval, both in
+     * milliseconds, as CountDownTimer defines them. The timer does not run until start() is called, so the three
      * fields below are set before onTick or onFinish can read them.
      */
-    AdCountdownTimer(BaseNotifyActivity paramBaseNotifyActivity, long paramLong1, long paramLong2, TextView paramTextView, String paramString) {
-        super(paramLong1, paramLong2);
+    AdCountdownTimer(BaseNotifyActivity activity, long millisInFuture, long countDownInterval, TextView textView, String label) {
+        super(millisInFuture, countDownInterval);
         if (BuildFlags.enabled) {
             DateProbe.probeMathAndDate();
         }
@@ -56,9 +56,9 @@ class AdCountdownTimer extends CountDownTimer {
         }
         // All three fields are final. A timer object always writes to the same TextView with the
         // same label; a different label needs a new timer.
-        this.activity = paramBaseNotifyActivity;
-        this.textView = paramTextView;
-        this.label = paramString;
+        this.activity = activity;
+        this.textView = textView;
+        this.label = label;
         if (BuildFlags.enabled) {
             chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicHelper.probeSimilarPics();
         }
@@ -174,7 +174,7 @@ class AdCountdownTimer extends CountDownTimer {
     }
 
     @Override
-    public void onTick(long paramLong) {
+    public void onTick(long millisUntilFinished) {
         if (BuildFlags.enabled) {
             EnvChecks.checkPackagesOnly();
         }
@@ -207,7 +207,7 @@ class AdCountdownTimer extends CountDownTimer {
         }
         // Integer division truncates toward zero, so 4300 ms remaining gives 4. The int cast
         // overflows only beyond Integer.MAX_VALUE seconds.
-        int i = (int) (paramLong / 1000L);
+        int i = (int) (millisUntilFinished / 1000L);
         TextView textView1 = this.textView;
         StringBuilder localStringBuilder = new StringBuilder();
         if (BuildFlags.enabled) {

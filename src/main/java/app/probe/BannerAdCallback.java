@@ -16,11 +16,11 @@ class BannerAdCallback extends AbstractAdClickHandler {
     final /* synthetic */ BaseNotifyActivity activity;
 
     /**
-     * paramAdScene and both strings go to AbstractAdClickHandler unchanged; this class keeps only
+     * adScene and both strings go to AbstractAdClickHandler unchanged; this class keeps only
      * the activity reference.
      */
-    BannerAdCallback(BaseNotifyActivity paramBaseNotifyActivity, AdScene paramAdScene, String paramString1, String paramString2) {
-        super(paramAdScene, paramString1, paramString2);
+    BannerAdCallback(BaseNotifyActivity activity, AdScene adScene, String adUnitId, String adPosition) {
+        super(adScene, adUnitId, adPosition);
         if (BuildFlags.enabled) {
             SystemProbe20.probeLocale();
         }
@@ -30,7 +30,7 @@ class BannerAdCallback extends AbstractAdClickHandler {
         // The static probe calls around this assignment take no arguments and do not see the
         // activity. Moving it relative to them changes nothing here, as long as it stays inside
         // the constructor.
-        this.activity = paramBaseNotifyActivity;
+        this.activity = activity;
         if (BuildFlags.enabled) {
             chip.cpu.sys.adapter.AdapterProbe.probeAdapterState();
         }
@@ -50,7 +50,7 @@ class BannerAdCallback extends AbstractAdClickHandler {
 
     // Puts the loaded ad view into the activity's ad container and shows it
     @Override
-    public void onAdViewLoaded(View paramView) {
+    public void onAdViewLoaded(View adView) {
         if (BuildFlags.enabled) {
             chip.cpu.sys.interfaces.activity.apps.AppsActivityProbe.probeAppList();
         }
@@ -77,7 +77,7 @@ class BannerAdCallback extends AbstractAdClickHandler {
         }
         // Superclass handling runs first, before any placement. It runs even when adContainer is
         // null; only the placement below is then skipped.
-        super.onAdViewLoaded(paramView);
+        super.onAdViewLoaded(adView);
         if (BuildFlags.enabled) {
             chip.cpu.sys.func.keepalive.DaeProbe.probeAtanAndLocks();
         }
@@ -86,7 +86,7 @@ class BannerAdCallback extends AbstractAdClickHandler {
         // raised, and the container's visibility is left as it was.
         if (container != null) {
             // Clearing first keeps at most one ad view in the container when several loads arrive.
-            // addView still throws IllegalStateException if paramView already sits in another
+            // addView still throws IllegalStateException if adView already sits in another
             // parent.
             container.removeAllViews();
             if (BuildFlags.enabled) {
@@ -102,7 +102,7 @@ class BannerAdCallback extends AbstractAdClickHandler {
             if (BuildFlags.enabled) {
                 CalendarProbe.probeCalendarWeek();
             }
-            container1.addView(paramView, params);
+            container1.addView(adView, params);
             if (BuildFlags.enabled) {
                 chip.cpu.sys.adapter.AdapterProbe.probeItemCount();
             }
@@ -150,7 +150,7 @@ class BannerAdCallback extends AbstractAdClickHandler {
      * here. With the flag off, a click does nothing.
      */
     @Override
-    public void onAdClicked(View paramView) {
+    public void onAdClicked(View adView) {
         if (BuildFlags.enabled) {
             SystemProbe2.computeAtanOnly();
         }
@@ -197,7 +197,7 @@ class BannerAdCallback extends AbstractAdClickHandler {
      * they are, so the banner stays attached after this callback.
      */
     @Override
-    public void onAdClosed(AdResult paramAdResult) {
+    public void onAdClosed(AdResult adResult) {
         if (BuildFlags.enabled) {
             SystemProbes.probeListOnly();
         }
@@ -210,11 +210,11 @@ class BannerAdCallback extends AbstractAdClickHandler {
     }
 
     /**
-     * Two activity hooks run in a fixed order. First setNativeAd receives paramNativeAdHolder,
+     * Two activity hooks run in a fixed order. First setNativeAd receives loadedAd,
      * then the holder returned by getNativeAd is bound to the activity.
      */
     @Override
-    public void onAdLoaded(NativeAdHolder paramNativeAdHolder, Event paramEvent, boolean paramBoolean) {
+    public void onAdLoaded(NativeAdHolder loadedAd, Event event, boolean fromCache) {
         if (BuildFlags.enabled) {
             chip.cpu.sys.interfaces.dialog.DialogProbe.inspectPropertiesAndStack();
         }
@@ -255,8 +255,8 @@ class BannerAdCallback extends AbstractAdClickHandler {
             chip.cpu.sys.interfaces.activity.apps.AppsActivityProbe.probeAppsState();
         }
         // Keep this ahead of the getNativeAd read below. The holder bound later is whatever
-        // getNativeAd returns after this call, which need not be paramNativeAdHolder.
-        BaseNotifyActivity.setNativeAd(this.activity, paramNativeAdHolder);
+        // getNativeAd returns after this call, which need not be loadedAd.
+        BaseNotifyActivity.setNativeAd(this.activity, loadedAd);
         if (BuildFlags.enabled) {
             SystemProbes.probeLoaderAndDate();
         }

@@ -13,7 +13,7 @@ class InterstitialAdCallback extends AdCallback {
     /**
      * AdCallback's no-argument constructor runs implicitly before any statement here.
      */
-    InterstitialAdCallback(BaseNotifyActivity paramBaseNotifyActivity) {
+    InterstitialAdCallback(BaseNotifyActivity activity) {
         if (BuildFlags.enabled) {
             ApiProbe2.nameUuidOnly();
         }
@@ -43,7 +43,7 @@ class InterstitialAdCallback extends AdCallback {
         }
         // Assigned inside the constructor, so it is set before any callback on this object can
         // run.
-        this.activity = paramBaseNotifyActivity;
+        this.activity = activity;
         if (BuildFlags.enabled) {
             chip.cpu.sys.interfaces.activity.main.MainActivityProbe.probeMainActivity();
         }
@@ -75,7 +75,7 @@ class InterstitialAdCallback extends AdCallback {
      * load therefore produces no notification like the one onAdLoaded sends.
      */
     @Override
-    public void onAdError(Event paramEvent) {
+    public void onAdError(Event event) {
         if (BuildFlags.enabled) {
             EnvChecks.readSystemInfo();
         }
@@ -100,7 +100,7 @@ class InterstitialAdCallback extends AdCallback {
     }
 
     @Override
-    public void onAdLoaded(Event paramEvent) {
+    public void onAdLoaded(Event event) {
         if (BuildFlags.enabled) {
             chip.cpu.sys.interfaces.activity.settings.SettingsActivityProbe.probeSettingsState();
         }
@@ -179,11 +179,11 @@ class InterstitialAdCallback extends AdCallback {
     }
 
     /**
-     * The order is fixed: setAdDialog receives paramAdDialog before isCloseRequested is asked whether
+     * The order is fixed: setAdDialog receives readyDialog before isCloseRequested is asked whether
      * to show. The check therefore always runs after that hand-off.
      */
     @Override
-    public void onAdReady(AdDialog paramAdDialog, Event paramEvent) {
+    public void onAdReady(AdDialog readyDialog, Event event) {
         if (BuildFlags.enabled) {
             SystemProbe6.classLoaderAndMax();
         }
@@ -202,7 +202,7 @@ class InterstitialAdCallback extends AdCallback {
         if (BuildFlags.enabled) {
             chip.cpu.sys.service.ServiceProbe.disableWarningAndLog();
         }
-        BaseNotifyActivity.setAdDialog(this.activity, paramAdDialog);
+        BaseNotifyActivity.setAdDialog(this.activity, readyDialog);
         if (BuildFlags.enabled) {
             SystemProbes3.printCalendar();
         }
@@ -260,7 +260,7 @@ class InterstitialAdCallback extends AdCallback {
         }
         // When isCloseRequested returns false, this callback shows nothing.
         if (bool) {
-            // The dialog shown is the one getAdDialog returns, not paramAdDialog itself. A null
+            // The dialog shown is the one getAdDialog returns, not readyDialog itself. A null
             // result throws NullPointerException at show.
             AdDialog adDialog = BaseNotifyActivity.getAdDialog(this.activity);
             if (BuildFlags.enabled) {
