@@ -1,7 +1,5 @@
 package chip.cpu.sys.interfaces.fragment.common;
 
-import android.animation.Animator;
-import android.animation.AnimatorListenerAdapter;
 import android.animation.ObjectAnimator;
 import android.text.Html;
 import android.view.View;
@@ -50,16 +48,7 @@ public class CommCleanFragment extends BaseFragment {
             }
         });
         mAnimator = ObjectAnimator.ofFloat(mFinishAnimation, View.ROTATION, 0f, 360f).setDuration(1500);
-        // AnimationEndListener does this once its base (probe.BaseAnimatorListener) is in.
-        mAnimator.addListener(new AnimatorListenerAdapter() {
-            @Override
-            public void onAnimationEnd(Animator animation) {
-                if (isCleanFinished(CommCleanFragment.this)) {
-                    showAdOrResult(CommCleanFragment.this);
-                    mFinishAnimation.setVisibility(View.INVISIBLE);
-                }
-            }
-        });
+        mAnimator.addListener(new AnimationEndListener(this));
         mAnimator.start();
         loadResultAd();
         viewModel.clean();
