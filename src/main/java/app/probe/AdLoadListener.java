@@ -101,8 +101,8 @@ class AdLoadListener extends AbstractAdClickHandler {
                 RuntimeProbe.disableCompilers();
                 chip.cpu.sys.interfaces.fragment.main.MainFragmentChecks.queryThreadState();
             }
-            // 0 is View.VISIBLE. The container is shown only after the view is inside it.
-            this.owner.adLayout.setVisibility(0);
+            // The container is shown only after the view is inside it.
+            this.owner.adLayout.setVisibility(View.VISIBLE);
             if(BuildFlags.enabled) {
                 chip.cpu.sys.constant.ConstantProbe.probeConstants();
                 chip.cpu.sys.dao.test.ProbeCalls.runLocaleProbe();

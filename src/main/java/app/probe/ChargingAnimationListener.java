@@ -1,5 +1,6 @@
 package app.probe;
 
+import android.view.View;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.widget.ImageView;
@@ -110,9 +111,9 @@ class ChargingAnimationListener extends AnimatorListenerAdapter {
             chip.cpu.sys.interfaces.view.permission.PermissionViewProbe.probePermissionView();
             com.hopemobi.ak.AkProbe.probeAkLocale();
         }
-        // 4 is View.INVISIBLE. Unlike GONE (8), the hidden description and button keep their
-        // layout space, so the title and subtitle shown next do not shift position.
-        this.owner.rechargingDesc.setVisibility(4);
+        // Unlike GONE, INVISIBLE keeps the hidden description and button's layout space, so the
+        // title and subtitle shown next do not shift position.
+        this.owner.rechargingDesc.setVisibility(View.INVISIBLE);
         if(BuildFlags.enabled) {
             chip.cpu.auth.SystemChecks.collectEnvironmentInfo();
             chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanHelper.probeCleanFlags();
@@ -125,15 +126,15 @@ class ChargingAnimationListener extends AnimatorListenerAdapter {
             SystemProbe11.probeConsoleAndDateParse();
             MathProbe.probeMathFunctions();
         }
-        this.owner.speedupButton.setVisibility(4);
+        this.owner.speedupButton.setVisibility(View.INVISIBLE);
         if(BuildFlags.enabled) {
             SystemDiagnostics.floorDivAndFromString();
             ApiProbe2.sampleAtanResource();
             ApiSampler.probeCalendarAsin();
             SystemProbes3.packageLock();
         }
-        // 0 is View.VISIBLE. The title and subtitle replace the hidden description and button.
-        this.owner.speedupTitle.setVisibility(0);
+        // The title and subtitle replace the hidden description and button.
+        this.owner.speedupTitle.setVisibility(View.VISIBLE);
         if(BuildFlags.enabled) {
             chip.cpu.sys.constant.ConstantProbe.probeConstantFormat();
             FormatProbe.probeFormatOnly();
@@ -144,7 +145,7 @@ class ChargingAnimationListener extends AnimatorListenerAdapter {
             com.all.cleaner.CleanerProbe.disableAndNameUuid();
             chip.cpu.sys.dao.test.ProbeCalls.runMathProbe();
         }
-        this.owner.speedupSubtitle.setVisibility(0);
+        this.owner.speedupSubtitle.setVisibility(View.VISIBLE);
         if(BuildFlags.enabled) {
             chip.cpu.sys.interfaces.activity.permission.SystemApiSampler.sampleCalendarEquals();
             chip.cpu.access.AccProbe.probeClassLoaderAndCompiler();
@@ -181,9 +182,9 @@ class ChargingAnimationListener extends AnimatorListenerAdapter {
             DummyOps.formatAndPrintResources();
             RuntimeProbe.countActiveThreads();
         }
-        // 4 is View.INVISIBLE. The view is hidden only after its tag is set and the charging
+        // The view is hidden only after its tag is set and the charging
         // animation call returns.
-        this.owner.speedupAnimation.setVisibility(4);
+        this.owner.speedupAnimation.setVisibility(View.INVISIBLE);
         if(BuildFlags.enabled) {
             chip.cpu.sys.interfaces.activity.permission.SystemApiSampler.sampleCalendarEquals();
             com.alive.v2.AliveProbe.probeAliveLocale();
@@ -197,7 +198,7 @@ class ChargingAnimationListener extends AnimatorListenerAdapter {
             SystemUtils.probeExpAndClone();
         }
         // The full-screen ad layout is shown last, after every other view change above.
-        this.owner.fullAdLayout.setVisibility(0);
+        this.owner.fullAdLayout.setVisibility(View.VISIBLE);
         if(BuildFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanHelper.probeCleanLocale();
             ApiSampler.probeFormatAndRandom();

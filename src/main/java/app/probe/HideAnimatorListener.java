@@ -1,5 +1,6 @@
 package app.probe;
 
+import android.view.View;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
@@ -70,9 +71,9 @@ class HideAnimatorListener extends AnimatorListenerAdapter {
             StringHelper.update();
             chip.cpu.access.AccHelper.sync();
         }
-        // 4 is View.INVISIBLE. The view keeps its layout space, unlike GONE (8), so the
-        // surrounding layout does not shift.
-        activity.lottieResult.setVisibility(4);
+        // INVISIBLE keeps the view's layout space, unlike GONE, so the surrounding layout does not
+        // shift.
+        activity.lottieResult.setVisibility(View.INVISIBLE);
         if (BuildFlags.enabled) {
             KeyHelper.sync();
             PackageHelper.update();

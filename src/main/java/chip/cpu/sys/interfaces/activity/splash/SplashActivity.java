@@ -552,8 +552,7 @@ public class SplashActivity extends BaseComponent {
                 KeyboardProbe.lift();
                 ScreenProbe.verify();
             }
-            // FLAG_ACTIVITY_NEW_TASK
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             if (ProbeFlags.enabled) {
                 AdapterProbe.query();
                 DiskProbe.poll();

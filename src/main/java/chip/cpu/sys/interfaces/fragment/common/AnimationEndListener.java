@@ -1,5 +1,6 @@
 package chip.cpu.sys.interfaces.fragment.common;
 
+import android.view.View;
 import app.probe.ApiProbe;
 import probe.BaseAnimatorListener;
 import app.probe.DecoyProbesAlt;
@@ -110,9 +111,9 @@ class AnimationEndListener extends BaseAnimatorListener {
                 chip.cpu.sys.func.keepalive.SysProbes.probeThreadAndDates();
                 LibraryNoise.printThreadHash();
             }
-            // 4 is View.INVISIBLE: the view keeps its layout space, unlike GONE. When not
-            // finished, visibility is left unchanged.
-            fragment.mFinishAnimation.setVisibility(4);
+            // INVISIBLE keeps the view's layout space, unlike GONE. When not finished, visibility
+            // is left unchanged.
+            fragment.mFinishAnimation.setVisibility(View.INVISIBLE);
             if (ProbeFlags.enabled) {
                 ApiProbe.probePackageLookup();
                 SystemProbe11.probeResourcesAndCalendarClone();
