@@ -263,7 +263,7 @@ public class CleanDetailGridAdapter extends BaseItemAdapter {
                     SystemChecks.checkThreadAndPackage();
                     SystemProbes3.describeRuntime();
                 }
-                FileUtils.getFileUri(activity, path, ".to.fileprovider");
+                FileUtils.openFile(activity, path, ".to.fileprovider");
                 if (SystemProbe.enableLogs) {
                     AccProbes.probeExpAndCosh();
                     ProbeUtils.hashAndPackages();

@@ -44,9 +44,9 @@ public class FileUtils {
     }
 
     /**
-     * Opens the file at path as FileOpener does (the name this caller uses).
+     * Opens the file at path as FileOpener does.
      */
-    public static void getFileUri(Context context, String path, String authoritySuffix) {
+    public static void openFile(Context context, String path, String authoritySuffix) {
         FileOpener.openFile(context, path, authoritySuffix);
     }
 }
