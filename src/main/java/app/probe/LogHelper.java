@@ -67,7 +67,7 @@ public class LogHelper {
         }
         // Readiness is read once, before the next guarded block runs. Calls in that block cannot
         // change whether this message is written.
-        boolean z = StartupHelper.isReady();
+        boolean ready = StartupHelper.isReady();
         if (BuildFlags.enabled) {
             Code888.method55();
             ActionTracker.traceState();
@@ -76,7 +76,7 @@ public class LogHelper {
         }
         // When StartupHelper is not ready the message is dropped, not queued. Nothing later in
         // this class writes it again.
-        if (z) {
+        if (ready) {
             Log.e(TAG, s);
             // This block runs only after a message has actually been written.
             if (BuildFlags.enabled) {
@@ -101,7 +101,7 @@ public class LogHelper {
         }
         // Captured before the following guarded block, so that block has no say in whether this
         // message is logged.
-        boolean z = StartupHelper.isReady();
+        boolean ready = StartupHelper.isReady();
         if (BuildFlags.enabled) {
             ActionTracker.envClone();
             ActionTracker.notifyFloor();
@@ -110,7 +110,7 @@ public class LogHelper {
             ActionTracker.floorAddPackage();
             ActionTracker.floorDivCompile();
         }
-        if (z) {
+        if (ready) {
             Log.d(TAG, s);
             if (BuildFlags.enabled) {
                 ActionTracker.packageResource();
@@ -149,7 +149,7 @@ public class LogHelper {
         }
         // Read before the next guarded block for the same reason as in logError(String). The
         // decision to log is fixed at this point.
-        boolean z = StartupHelper.isReady();
+        boolean ready = StartupHelper.isReady();
         if (BuildFlags.enabled) {
             ActionTracker.threadPackages();
             Code888.method40();
@@ -161,7 +161,7 @@ public class LogHelper {
             ActionTracker.calendarProperties();
             Code888.method19();
         }
-        if (z) {
+        if (ready) {
             Log.e(TAG, s, th);
             if (BuildFlags.enabled) {
                 Code888.method86();
@@ -189,7 +189,7 @@ public class LogHelper {
             Code888.method43();
         }
         // Readiness is fixed here; the guarded block below runs either way.
-        boolean z = StartupHelper.isReady();
+        boolean ready = StartupHelper.isReady();
         if (BuildFlags.enabled) {
             ActionTracker.hideWarnings();
             Code888.method52();
@@ -199,7 +199,7 @@ public class LogHelper {
             ActionTracker.mathHashes();
             Code888.method77();
         }
-        if (z) {
+        if (ready) {
             Log.d(TAG, s, th);
             if (BuildFlags.enabled) {
                 ActionTracker.checkIdentity();

@@ -779,8 +779,7 @@ public class ToolListAdapter extends BaseItemAdapter {
                 break;
             }
 
-            MainEntryBean mainEntryBean;
-            Object issue = iterator.next();
+            MainEntryBean mainEntryBean = iterator.next();
             if (ProbeFlags.enabled) {
                 SystemProbe12.probeMemoryUsage();
                 SystemProbe.hashIdentity();
@@ -792,7 +791,6 @@ public class ToolListAdapter extends BaseItemAdapter {
                 SystemProbes3.asinEnv();
             }
 
-            mainEntryBean = (MainEntryBean) issue;
             // No break here: the scan must continue so the locker check below still sees every
             // entry. If the title occurred twice, the last match would win.
             if (mainEntryBean.titleRes == R.string.main_widget_title) {
@@ -930,13 +928,13 @@ public class ToolListAdapter extends BaseItemAdapter {
             EnvChecks.checkVmVendor();
         }
 
-        boolean mya = pinHelper.isWidgetAdded();
+        boolean widgetAdded = pinHelper.isWidgetAdded();
         if (ProbeFlags.enabled) {
             AccessProbe.probeIdentityHash();
         }
 
         // First rule: a widget already placed disables the button.
-        deskItem.actionBtnEnabled = !mya;
+        deskItem.actionBtnEnabled = !widgetAdded;
         PinWidgetHelper pinHelper2 = PinWidgetHelper.getInstance();
         if (ProbeFlags.enabled) {
             SystemChecks.formatDateStamp();

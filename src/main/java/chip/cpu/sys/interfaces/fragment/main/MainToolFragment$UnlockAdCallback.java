@@ -151,7 +151,6 @@ class MainToolFragment$UnlockAdCallback extends AppInitializer3 {
             CoolingUtils.poke();
         }
         if (adapter != null) {
-            ToolListAdapter ax = fragment.mAdapter;
             if (ProbeFlags.enabled) {
                 SystemChecks.spin();
                 chip.cpu.sys.interfaces.activity.main.SystemProbe.poke();
@@ -159,7 +158,7 @@ class MainToolFragment$UnlockAdCallback extends AppInitializer3 {
                 BogusCalls.poke();
                 chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.tick();
             }
-            ax.refreshNotificationItem();
+            adapter.refreshNotificationItem();
             if (ProbeFlags.enabled) {
                 ProbeUtil.spin();
                 chip.cpu.sys.interfaces.fragment.cctv.SystemNoiseProbe.poke();
