@@ -154,11 +154,11 @@ public class GroupExpandAdapter extends ExpandableBaseAdapter {
     }
 
     /**
-     * Clears the expanded flag of group i and redraws everything. getChildCount then caps that
-     * group at visibleChildLimit again. An index outside groups throws IndexOutOfBoundsException
-     * from groups.get.
+     * Clears the expanded flag of group groupPosition and redraws everything. getChildCount then
+     * caps that group at visibleChildLimit again. An index outside groups throws
+     * IndexOutOfBoundsException from groups.get.
      */
-    private void collapseGroup(int i) {
+    private void collapseGroup(int groupPosition) {
         if (ProbeFlags.enabled) {
             SystemProbe12.printAndProbe();
             SystemProbe12.probeRuntimeState();
@@ -174,7 +174,7 @@ public class GroupExpandAdapter extends ExpandableBaseAdapter {
             ProbeUtils.probePackagesAndHash();
             EnvChecks.probeFormatAndNextDown();
         }
-        GroupItem group = groups.get(i);
+        GroupItem group = groups.get(groupPosition);
         if (ProbeFlags.enabled) {
             Code888.method73();
             ProbeUtils.probeClearSteps();
@@ -211,7 +211,7 @@ public class GroupExpandAdapter extends ExpandableBaseAdapter {
      * Static entry point used by the header and footer listeners to reach the private
      * collapseGroup.
      */
-    static void collapseGroupAt(GroupExpandAdapter adapter, int i) {
+    static void collapseGroupAt(GroupExpandAdapter adapter, int groupPosition) {
         if (ProbeFlags.enabled) {
             SystemProbe.probeFalcon();
         }
@@ -220,7 +220,7 @@ public class GroupExpandAdapter extends ExpandableBaseAdapter {
             Code888.method58();
             SystemProbes3.probeThistle();
         }
-        adapter.collapseGroup(i);
+        adapter.collapseGroup(groupPosition);
         if (ProbeFlags.enabled) {
             SystemProbes3.probeTundra();
             SystemProbe.probeDelta();
@@ -375,10 +375,11 @@ public class GroupExpandAdapter extends ExpandableBaseAdapter {
     }
 
     /**
-     * Sets the expanded flag of group i and redraws everything, so getChildCount reports the
-     * full child count for it. An index outside groups throws IndexOutOfBoundsException.
+     * Sets the expanded flag of group groupPosition and redraws everything, so getChildCount
+     * reports the full child count for it. An index outside groups throws
+     * IndexOutOfBoundsException.
      */
-    private void expandGroup(int i) {
+    private void expandGroup(int groupPosition) {
         if (ProbeFlags.enabled) {
             SystemProbes3.printCalendar();
             chip.cpu.access.SystemProbe.probeTundra();
@@ -394,7 +395,7 @@ public class GroupExpandAdapter extends ExpandableBaseAdapter {
             SystemProbes3.probeQuartz();
             Code888.method41();
         }
-        GroupItem group = groups.get(i);
+        GroupItem group = groups.get(groupPosition);
         if (ProbeFlags.enabled) {
             SystemChecks.probeUmber();
             SystemChecks.probeDelta();
@@ -430,7 +431,7 @@ public class GroupExpandAdapter extends ExpandableBaseAdapter {
     /**
      * Static entry point used by the listeners to read the private isGroupExpanded.
      */
-    static boolean isGroupExpandedAt(GroupExpandAdapter adapter, int i) {
+    static boolean isGroupExpandedAt(GroupExpandAdapter adapter, int groupPosition) {
         if (ProbeFlags.enabled) {
             ProbeUtils.probeWalnut();
             SystemProbe12.probeDelta();
@@ -451,7 +452,7 @@ public class GroupExpandAdapter extends ExpandableBaseAdapter {
             SystemProbe.probeUmber();
             SystemProbe12.printAndAddExact();
         }
-        boolean expanded = adapter.isGroupExpanded(i);
+        boolean expanded = adapter.isGroupExpanded(groupPosition);
         if (ProbeFlags.enabled) {
             EnvChecks.probeThorn();
         }
@@ -461,7 +462,7 @@ public class GroupExpandAdapter extends ExpandableBaseAdapter {
     /**
      * Static entry point used by the listeners to reach the private expandGroup.
      */
-    static void expandGroupAt(GroupExpandAdapter adapter, int i) {
+    static void expandGroupAt(GroupExpandAdapter adapter, int groupPosition) {
         if (ProbeFlags.enabled) {
             SystemProbes3.probeIndigo();
             Code888.method88();
@@ -479,7 +480,7 @@ public class GroupExpandAdapter extends ExpandableBaseAdapter {
             ProbeUtils.probePlume();
             chip.cpu.access.SystemProbe.probeWillow();
         }
-        adapter.expandGroup(i);
+        adapter.expandGroup(groupPosition);
         if (ProbeFlags.enabled) {
             SystemChecks.probeFalcon();
             SystemProbe12.probeUuidAndCommand();
@@ -492,7 +493,7 @@ public class GroupExpandAdapter extends ExpandableBaseAdapter {
      * Reads the expanded flag stored on the GroupItem. The adapter keeps no expansion state of its
      * own.
      */
-    private boolean isGroupExpanded(int i) {
+    private boolean isGroupExpanded(int groupPosition) {
         if (ProbeFlags.enabled) {
             ProbeUtils.probeGarnet();
             chip.cpu.access.SystemProbe.probeHazel();
@@ -512,7 +513,7 @@ public class GroupExpandAdapter extends ExpandableBaseAdapter {
             chip.cpu.access.SystemProbe.probeHashAndProperties();
             chip.cpu.access.SystemProbe.probeHashAndFloorMod();
         }
-        GroupItem group = groups.get(i);
+        GroupItem group = groups.get(groupPosition);
         if (ProbeFlags.enabled) {
             EnvChecks.probeHazel();
             Code888.method74();
@@ -528,7 +529,7 @@ public class GroupExpandAdapter extends ExpandableBaseAdapter {
     }
 
     @Override
-    public int getChildCount(int i) {
+    public int getChildCount(int groupPosition) {
         if (ProbeFlags.enabled) {
             SystemProbes3.probeHazel();
             SystemProbe.probeRook();
@@ -543,7 +544,7 @@ public class GroupExpandAdapter extends ExpandableBaseAdapter {
             SystemProbes3.probeThorn();
             ProbeUtils.probeJuniper();
         }
-        GroupItem group = groups.get(i);
+        GroupItem group = groups.get(groupPosition);
         if (ProbeFlags.enabled) {
             EnvChecks.probeIndigo();
             Code888.method55();
@@ -582,7 +583,7 @@ public class GroupExpandAdapter extends ExpandableBaseAdapter {
     }
 
     @Override
-    public boolean hasMoreChildren(int i) {
+    public boolean hasMoreChildren(int groupPosition) {
         if (ProbeFlags.enabled) {
             SystemProbes3.probeNectar();
             ProbeUtils.probeThorn();
@@ -603,7 +604,7 @@ public class GroupExpandAdapter extends ExpandableBaseAdapter {
             ProbeUtils.probeClearSteps();
             SystemProbe12.probeViolet();
         }
-        GroupItem group = groups.get(i);
+        GroupItem group = groups.get(groupPosition);
         if (ProbeFlags.enabled) {
             SystemChecks.parseDateAndCompile();
             EnvChecks.probeBirch();
@@ -637,7 +638,7 @@ public class GroupExpandAdapter extends ExpandableBaseAdapter {
     /**
      * Static entry point used by the group check listener to reach the private setGroupChecked.
      */
-    static void setGroupCheckedAt(GroupExpandAdapter adapter, boolean z, int i) {
+    static void setGroupCheckedAt(GroupExpandAdapter adapter, boolean checked, int groupPosition) {
         if (ProbeFlags.enabled) {
             chip.cpu.access.SystemProbe.probeQuill();
             SystemChecks.probeRook();
@@ -654,7 +655,7 @@ public class GroupExpandAdapter extends ExpandableBaseAdapter {
             ProbeUtils.probeLantern();
             SystemProbe12.probeAspen();
         }
-        adapter.setGroupChecked(z, i);
+        adapter.setGroupChecked(checked, groupPosition);
         if (ProbeFlags.enabled) {
             SystemProbe.probeFern();
             SystemProbe12.probeGarnet();
@@ -668,11 +669,11 @@ public class GroupExpandAdapter extends ExpandableBaseAdapter {
     }
 
     /**
-     * Publishes z to the view model's showProgress. It uses postValue, so it may run off the main
-     * thread. If several values are posted before the main thread runs, observers see only the
+     * Publishes checked to the view model's showProgress. It uses postValue, so it may run off the
+     * main thread. If several values are posted before the main thread runs, observers see only the
      * last one.
      */
-    private void updateProgress(boolean z) {
+    private void updateProgress(boolean checked) {
         if (ProbeFlags.enabled) {
             SystemChecks.probeSaffron();
             Code888.method80();
@@ -696,7 +697,7 @@ public class GroupExpandAdapter extends ExpandableBaseAdapter {
             Code888.method20();
         }
         MutableLiveData<Boolean> progress = viewModel.showProgress;
-        Boolean value = z;
+        Boolean value = checked;
         if (ProbeFlags.enabled) {
             SystemProbe12.probeDahlia();
             EnvChecks.probeFern();
@@ -751,7 +752,8 @@ public class GroupExpandAdapter extends ExpandableBaseAdapter {
     /**
      * Static entry point used by the child check listener to reach the private setChildChecked.
      */
-    static void setChildCheckedAt(GroupExpandAdapter adapter, boolean z, int i, int i1) {
+    static void setChildCheckedAt(GroupExpandAdapter adapter, boolean checked, int groupPosition,
+                                  int childPosition) {
         if (ProbeFlags.enabled) {
             SystemChecks.probeDahlia();
             SystemProbe.probeBasil();
@@ -766,7 +768,7 @@ public class GroupExpandAdapter extends ExpandableBaseAdapter {
             ProbeUtils.probeFalcon();
             SystemProbes3.probeJuniper();
         }
-        adapter.setChildChecked(z, i, i1);
+        adapter.setChildChecked(checked, groupPosition, childPosition);
         if (ProbeFlags.enabled) {
             SystemChecks.probeDahlia();
         }
@@ -1655,10 +1657,10 @@ public class GroupExpandAdapter extends ExpandableBaseAdapter {
     }
 
     /**
-     * Sets every group's own flag to z and refreshes once. Children keep their state. An empty
-     * groups list only triggers the refresh.
+     * Sets every group's own flag to checked and refreshes once. Children keep their state. An
+     * empty groups list only triggers the refresh.
      */
-    private void setAllGroupsChecked(boolean z) {
+    private void setAllGroupsChecked(boolean checked) {
         if (ProbeFlags.enabled) {
             SystemProbes3.probeGrove();
             Code888.method11();
@@ -1717,7 +1719,7 @@ public class GroupExpandAdapter extends ExpandableBaseAdapter {
                 chip.cpu.access.SystemProbe.probeAnchor();
                 SystemChecks.checkFuseAndResources();
             }
-            group.setChecked(z);
+            group.setChecked(checked);
             if (ProbeFlags.enabled) {
                 EnvChecks.probeQuill();
                 Code888.method64();
@@ -1736,11 +1738,12 @@ public class GroupExpandAdapter extends ExpandableBaseAdapter {
     }
 
     /**
-     * Sets group i and each of its children from index 1 to the end to z, then refreshes the group
-     * and publishes z to showProgress. Example: children [A, B, C] with z true sets B and C, and A
-     * keeps its state. With one child or none, only the group flag changes.
+     * Sets group groupPosition and each of its children from index 1 to the end to checked, then
+     * refreshes the group and publishes checked to showProgress. Example: children [A, B, C] with
+     * checked true sets B and C, and A keeps its state. With one child or none, only the group flag
+     * changes.
      */
-    private void setGroupChecked(boolean z, int i) {
+    private void setGroupChecked(boolean checked, int groupPosition) {
         if (ProbeFlags.enabled) {
             SystemProbes3.probeVale();
             Code888.method20();
@@ -1754,7 +1757,7 @@ public class GroupExpandAdapter extends ExpandableBaseAdapter {
             SystemChecks.checkCompilerAndPackage();
             chip.cpu.access.SystemProbe.probeViolet();
         }
-        GroupItem group = groups.get(i);
+        GroupItem group = groups.get(groupPosition);
         if (ProbeFlags.enabled) {
             EnvChecks.probeIris();
             SystemProbe12.probeFalcon();
@@ -1765,7 +1768,7 @@ public class GroupExpandAdapter extends ExpandableBaseAdapter {
             SystemProbes3.probeIsle();
             SystemProbe12.probeDahlia();
         }
-        group.setChecked(z);
+        group.setChecked(checked);
         if (ProbeFlags.enabled) {
             SystemProbes3.printCalendar();
             SystemChecks.probeRaven();
@@ -1810,7 +1813,7 @@ public class GroupExpandAdapter extends ExpandableBaseAdapter {
                 SystemProbe.probeBasil();
                 SystemProbe.probeDateStamp();
             }
-            child.setChecked(z);
+            child.setChecked(checked);
             if (ProbeFlags.enabled) {
                 SystemChecks.probeGlacier();
                 SystemProbe.probeRook();
@@ -1821,7 +1824,7 @@ public class GroupExpandAdapter extends ExpandableBaseAdapter {
             }
             index++;
         }
-        refreshGroup(i);
+        refreshGroup(groupPosition);
         if (ProbeFlags.enabled) {
             EnvChecks.probeElm();
             SystemProbe.probeRook();
@@ -1833,7 +1836,7 @@ public class GroupExpandAdapter extends ExpandableBaseAdapter {
             ProbeUtils.probeFern();
         }
         // Publishes the requested state itself, not whether the group has any checked children.
-        updateProgress(z);
+        updateProgress(checked);
         if (ProbeFlags.enabled) {
             SystemChecks.probeCobalt();
             SystemChecks.probeHazel();
@@ -1845,10 +1848,10 @@ public class GroupExpandAdapter extends ExpandableBaseAdapter {
     }
 
     /**
-     * Sets child i1 of group i to z, then recomputes the group flag from the children. An index
-     * outside either list throws IndexOutOfBoundsException.
+     * Sets child childPosition of group groupPosition to checked, then recomputes the group flag
+     * from the children. An index outside either list throws IndexOutOfBoundsException.
      */
-    private void setChildChecked(boolean z, int i, int i1) {
+    private void setChildChecked(boolean checked, int groupPosition, int childPosition) {
         if (ProbeFlags.enabled) {
             ProbeUtils.probeIvy();
             chip.cpu.access.SystemProbe.probeAnchor();
@@ -1859,7 +1862,7 @@ public class GroupExpandAdapter extends ExpandableBaseAdapter {
         if (ProbeFlags.enabled) {
             SystemChecks.probeAspen();
         }
-        GroupItem group = groups.get(i);
+        GroupItem group = groups.get(groupPosition);
         if (ProbeFlags.enabled) {
             SystemChecks.probeHazel();
             EnvChecks.probeRook();
@@ -1875,7 +1878,7 @@ public class GroupExpandAdapter extends ExpandableBaseAdapter {
             Code888.method56();
             SystemChecks.probePike();
         }
-        CleanItem3 child = list.get(i1);
+        CleanItem3 child = list.get(childPosition);
         if (ProbeFlags.enabled) {
             SystemProbe.probePike();
             SystemChecks.probeJade();
@@ -1885,7 +1888,7 @@ public class GroupExpandAdapter extends ExpandableBaseAdapter {
             Code888.method78();
             chip.cpu.access.SystemProbe.probeIris();
         }
-        child.setChecked(z);
+        child.setChecked(checked);
         if (ProbeFlags.enabled) {
             SystemChecks.probeAnchor();
             SystemProbe12.probeRook();
@@ -1964,7 +1967,7 @@ public class GroupExpandAdapter extends ExpandableBaseAdapter {
             SystemProbe12.probeLocaleAndPackages();
             SystemProbe.probeOnyx();
         }
-        refreshGroup(i);
+        refreshGroup(groupPosition);
         if (ProbeFlags.enabled) {
             SystemChecks.probeCobalt();
             SystemProbes3.probeGarnet();
@@ -1975,14 +1978,14 @@ public class GroupExpandAdapter extends ExpandableBaseAdapter {
             ProbeUtils.probeReed();
         }
         // Publishes the toggled child's new state, not the recomputed group flag.
-        updateProgress(z);
+        updateProgress(checked);
         if (ProbeFlags.enabled) {
             EnvChecks.probeDahlia();
         }
     }
 
     @Override
-    public int getGroupLayoutId(int i) {
+    public int getGroupLayoutId(int viewType) {
         if (ProbeFlags.enabled) {
             chip.cpu.access.SystemProbe.probeClearAndFormat();
             chip.cpu.access.SystemProbe.probeFalcon();
@@ -2008,7 +2011,7 @@ public class GroupExpandAdapter extends ExpandableBaseAdapter {
     }
 
     @Override
-    public int getChildLayoutId(int i) {
+    public int getChildLayoutId(int viewType) {
         if (ProbeFlags.enabled) {
             ProbeUtils.probeDahlia();
             ProbeUtils.probeBasil();
@@ -2031,7 +2034,7 @@ public class GroupExpandAdapter extends ExpandableBaseAdapter {
     }
 
     @Override
-    public int getFooterLayout(int i) {
+    public int getFooterLayout(int viewType) {
         if (ProbeFlags.enabled) {
             Code888.method28();
             SystemProbes3.probeMarsh();
@@ -2052,7 +2055,7 @@ public class GroupExpandAdapter extends ExpandableBaseAdapter {
     }
 
     @Override
-    public boolean hasFooter(int i) {
+    public boolean hasFooter(int groupPosition) {
         if (ProbeFlags.enabled) {
             Code888.method23();
             Code888.method2();
