@@ -188,8 +188,8 @@ public class ChatCleanerViewModel extends AndroidViewModel {
         return totalSize;
     }
 
-    public boolean isChecked(int i, int i1) {
-        return cleanModel.isChecked(i, i1);
+    public boolean isChecked(int status, int type) {
+        return cleanModel.isChecked(status, type);
     }
 
     public String getTitle() {
@@ -295,12 +295,12 @@ public class ChatCleanerViewModel extends AndroidViewModel {
         org.greenrobot.eventbus.EventBus.getDefault().post(new EntryEvent2(key, left, cleaned));
     }
 
-    public void loadItems(int i, int i1, ItemLoader.Callback callback) {
-        cleanModel.load(i, i1, callback);
+    public void loadItems(int status, int type, ItemLoader.Callback callback) {
+        cleanModel.load(status, type, callback);
     }
 
-    public void setChecked(int i, int i1, boolean checked) {
-        cleanModel.setChecked(i, i1, checked);
+    public void setChecked(int status, int type, boolean checked) {
+        cleanModel.setChecked(status, type, checked);
     }
 
 }

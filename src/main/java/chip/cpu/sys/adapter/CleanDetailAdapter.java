@@ -440,14 +440,14 @@ public class CleanDetailAdapter extends BaseItemAdapter {
                 // Equals the new checked state, true when the item just became checked. Each click
                 // overwrites showProgress with the state of the last toggled item, not a count of
                 // checked items.
-                boolean z = isChecked ^ true;
+                boolean nowChecked = !isChecked;
                 if (ProbeFlags.enabled) {
                     SystemProbes.hashChecks();
                     SystemProbe.probeDateStamp();
                 }
                 // postValue delivers on the main thread later. If several posts happen before it
                 // runs, observers see only the last value.
-                mutableLiveData.postValue(Boolean.valueOf(z));
+                mutableLiveData.postValue(nowChecked);
                 if (ProbeFlags.enabled) {
                     Code888.method47();
                     ProbeUtils.disableCompilerAndDates();
@@ -643,7 +643,7 @@ public class CleanDetailAdapter extends BaseItemAdapter {
      * True shows the selected drawable and false the unselected one. No other state is touched, so
      * the icon only reflects the model when a bind calls this.
      */
-    private void updateCheckState(ImageView imageView, boolean z) {
+    private void updateCheckState(ImageView imageView, boolean checked) {
         if (ProbeFlags.enabled) {
             DeviceProbes.disableWarningsAndLocale();
             SystemProbe.probeThreadAndLocale();
@@ -659,7 +659,7 @@ public class CleanDetailAdapter extends BaseItemAdapter {
             SystemProbes.hashAndYield();
             SystemProbe.probeHashAndThreads();
         }
-        imageView.setImageResource(z ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
+        imageView.setImageResource(checked ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
         if (ProbeFlags.enabled) {
             ProbeUtils.uuidAndFormat();
             SystemProbe.probeFloorAndHash();
