@@ -163,7 +163,7 @@ class ChargingAnimationListener extends AnimatorListenerAdapter {
         }
         // The tag is set to Integer 1 before playIaaChargingAnimation runs, so anything reading
         // this view's tag during that call already sees 1.
-        speedupView.setTag(Integer.valueOf(1));
+        speedupView.setTag(1);
         if(BuildFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.acc.SystemProbes.formatAndFloorMod();
         }

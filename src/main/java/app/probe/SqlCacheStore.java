@@ -49,7 +49,7 @@ public class SqlCacheStore extends DbStore<CacheEntry> {
             ContentValues contentValues = new ContentValues();
             contentValues.put("id", cacheEntry.id);
             contentValues.put("value", cacheEntry.value);
-            contentValues.put("time", Long.valueOf(cacheEntry.time));
+            contentValues.put("time", cacheEntry.time);
             // The id column is not declared unique, so inserting without this check would add a
             // second row for the same id.
             if (exists(cacheEntry.id)) {

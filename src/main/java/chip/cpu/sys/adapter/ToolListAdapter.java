@@ -775,7 +775,7 @@ public class ToolListAdapter extends BaseItemAdapter {
                 SystemProbe12.probeMemoryUsage();
             }
 
-            if (hasNext != true) {
+            if (!hasNext) {
                 break;
             }
 
@@ -1008,7 +1008,7 @@ public class ToolListAdapter extends BaseItemAdapter {
                 ProbeUtils.floorAndHash();
             }
 
-            if (hasNext != true) {
+            if (!hasNext) {
                 break;
             }
 
@@ -1134,7 +1134,7 @@ public class ToolListAdapter extends BaseItemAdapter {
                 AccessProbe.probeLocaleDefaults();
             }
 
-            if (hasNext != true) {
+            if (!hasNext) {
                 break;
             }
 
@@ -1224,7 +1224,7 @@ public class ToolListAdapter extends BaseItemAdapter {
                 SystemChecks.collectSystemProperties();
             }
 
-            if (hasNext != true) {
+            if (!hasNext) {
                 break;
             }
 
@@ -1299,7 +1299,7 @@ public class ToolListAdapter extends BaseItemAdapter {
                 SystemProbes3.heapProbe();
             }
 
-            if (hasNext != true) {
+            if (!hasNext) {
                 break;
             }
 
@@ -1380,7 +1380,7 @@ public class ToolListAdapter extends BaseItemAdapter {
                 AccessProbe.probeLongParse();
             }
 
-            if (hasNext != true) {
+            if (!hasNext) {
                 break;
             }
 
