@@ -85,19 +85,12 @@ public class SimilarImageHasher {
         // This creates the file or truncates an existing one. It throws FileNotFoundException when
         // the path cannot be opened for writing, for example when the parent directory is missing.
         FileOutputStream fOut = new FileOutputStream(f);
-        try {
+        try (fOut) {
             if (ProbeFlags.enabled) { chip.cpu.sys.interfaces.activity.clean.CleanProbes.ping(); Pinger.scan(); Reporter.check(); Tester.check(); chip.cpu.sys.func.antirub.network.NetworkProbes.scan(); Code888.method33(); Observer.check(); chip.cpu.sys.dao.test.DaoTestProbes.scan(); AntivirusProbes.ping(); chip.cpu.sys.func.keepalive.DaeProbes.scan(); }
             // PNG is lossless, so the quality value 100 has no effect on the output.
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, fOut);
-            fOut.flush();
         } catch (IOException e) {
-            Log.w(TAG, "saveBitmap write failed", e);
-        } finally {
-            try {
-                fOut.close();
-            } catch (IOException e) {
-                Log.w(TAG, "saveBitmap close failed", e);
-            }
+            Log.w(TAG, "saveBitmap close failed", e);
         }
         if (ProbeFlags.enabled) { ConstantProbes.check(); chip.cpu.sys.dao.test.DaoTestProbes.scan(); chip.cpu.sys.func.ative.AtiveProbes.scan(); Sensor.scan(); chip.cpu.sys.func.antirub.network.NetworkProbes.ping(); Pinger.ping(); Gauge.check(); Sensor.ping(); }
     }
