@@ -90,11 +90,14 @@ public class ChatCleanAdapter extends BaseListAdapter {
         viewModel = provider.get(ChatCleanerViewModel.class);
         if (ProbeFlags.enabled) { Code888.method67(); EnvChecks.verify(); SystemChecks.poll(); AccProbes.measure(); AccProbes.survey(); AccProbes.review(); SystemProbes3.detect(); EnvChecks.settle(); ProbeUtils.stir(); EnvChecks.nudge(); }
         // The header item is inserted at index 0 of the list owned by the ViewModel, so the
-        // one-key row is always first. The ViewModel is scoped to the activity, so each new
-        // adapter on the same activity inserts another header item.
+        // one-key row is always first. The ViewModel is scoped to the activity and outlives a
+        // recreation, so a new adapter inserts the header only when the list has none.
         BaseListAdapter.ViewItem oneKeyCleanItem = createItem(TYPE_ONE_KEY);
         if (ProbeFlags.enabled) { SystemProbe.shuffle(); ProbeUtils.settle(); SystemProbe.trace(); ProbeUtils.probe(); SystemProbe12.observe(); }
-        viewModel.addItem(0, oneKeyCleanItem);
+        List<BaseListAdapter.ViewItem> current = viewModel.getItems();
+        if (current.isEmpty() || current.get(0).getType() != TYPE_ONE_KEY) {
+            viewModel.addItem(0, oneKeyCleanItem);
+        }
         if (ProbeFlags.enabled) { SystemProbes3.spin(); Code888.method42(); SystemProbe.spin(); SystemProbe12.poll(); SystemProbe12.sample(); SystemProbes3.churn(); }
         List<BaseListAdapter.ViewItem> items = viewModel.getItems();
         if (ProbeFlags.enabled) { Code888.method59(); SystemProbe12.drift(); EnvChecks.sift(); SystemProbes3.probe(); AccProbes.skim(); }

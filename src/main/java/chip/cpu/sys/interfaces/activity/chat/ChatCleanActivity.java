@@ -62,7 +62,11 @@ public class ChatCleanActivity extends BaseActivity {
     @Override
     protected void onInit(@Nullable Bundle savedInstanceState) {
         viewModel = ViewModelProviders.of(this).get(ChatCleanerViewModel.class);
-        viewModel.setCleanType(getIntent().getIntExtra(EXTRA_CLEAN_TYPE, 1));
+        // A view model kept through a recreation (a rotation) still holds its model and its scan.
+        boolean firstCreate = viewModel.getCleanType() == 0;
+        if (firstCreate) {
+            viewModel.setCleanType(getIntent().getIntExtra(EXTRA_CLEAN_TYPE, 1));
+        }
         ((TextView) findViewById(R.id.tv_title)).setText(viewModel.getTitle());
         findViewById(R.id.iv_back).setOnClickListener(v -> onBackPressed());
         scanSizeTv = findViewById(R.id.tv_scan_size);
@@ -84,7 +88,9 @@ public class ChatCleanActivity extends BaseActivity {
         });
         viewModel.refreshLiveData.observe(this, o -> adapter.refreshList());
         viewModel.resultLiveData.observe(this, result -> showCleaned(result.getValue()));
-        viewModel.loadData();
+        if (firstCreate) {
+            viewModel.loadData();
+        }
     }
 
     private void showDetail(int type) {

@@ -26,12 +26,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 // A sandbox of its own (its instrumentation differs): the chat managers, the folder base and the
@@ -175,6 +177,25 @@ public class ChatCleanActivityTest {
         idle(activity);
         assertEquals(SizeFormatter.format(300), rowSize(activity, "Files"));
         assertEquals(SizeFormatter.format(5000), rowSize(activity, "Videos"));
+    }
+
+    @Test
+    public void aRotatedScreenListsTheHeaderAndEachTypeOnce() throws IOException {
+        file(new File(new WxCleanManager().resolveBaseDir(), "Download"), "doc.pdf", 2000);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatCleanActivity.class);
+        intent.putExtra(ChatCleanActivity.EXTRA_CLEAN_TYPE, 1);
+        ActivityController<ChatCleanActivity> controller = Robolectric.buildActivity(ChatCleanActivity.class, intent).setup();
+        idle(controller.get());
+        String total = ((TextView) controller.get().findViewById(R.id.tv_scan_size)).getText().toString();
+
+        controller.recreate();
+        ChatCleanActivity activity = controller.get();
+        idle(activity);
+
+        List<String> texts = shown(activity);
+        assertEquals(texts.toString(), 1, Collections.frequency(texts, "Junk files"));
+        assertEquals(texts.toString(), 1, Collections.frequency(texts, "Files"));
+        assertEquals(total, ((TextView) activity.findViewById(R.id.tv_scan_size)).getText().toString());
     }
 
     @Test
