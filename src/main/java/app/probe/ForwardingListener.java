@@ -205,7 +205,7 @@ class ForwardingListener extends AdListenerBase {
                 SystemProbes3.readOsVersion();
                 EnvChecks.parseDateOnly();
             }
-            callback.onAdShown(adEvent);
+            callback.onAdClicked(adEvent);
             if (ProbeFlags.enabled) {
                 SystemProbes3.readOsArch();
                 ProbeCalls.runSortCheck();
